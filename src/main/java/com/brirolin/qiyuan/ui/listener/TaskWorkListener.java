@@ -1,0 +1,18 @@
+package com.brirolin.qiyuan.ui.listener;
+
+import com.brirolin.baselib.bean.TaskHeaderBean;
+import com.brirolin.baselib.presenter.IPresent;
+import com.brirolin.baselib.presenter.IView;
+
+/**
+ * Identical in shape to TaskScriptListener.
+ */
+public interface TaskWorkListener {
+    interface View extends IView {
+        void taskheader(TaskHeaderBean bean);
+    }
+
+    interface Presenter extends IPresent {
+        void taskheader(String userId, String taskId);
+    }
+}
