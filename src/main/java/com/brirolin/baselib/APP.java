@@ -128,7 +128,7 @@ public abstract class APP extends Application {
                 .setWriteTimeOut(30000L)
                 .setConnectTimeout(30000L)
                 .setRetryCount(2)
-                .setBaseUrl("http://api.service.example/");
+                .setBaseUrl(System.getProperty("api.url", "http://api.service.example/"));//api.url 指向本机的替身服务器
         easyHttp.setOkproxy(Proxy.NO_PROXY);//不使用代理进行访问
         setEasyHttpHeaders();
     }

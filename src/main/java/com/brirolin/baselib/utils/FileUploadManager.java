@@ -11,6 +11,8 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UpCompletionHandler;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 import com.umeng.analytics.MobclickAgent;
@@ -53,7 +55,9 @@ public class FileUploadManager {
     private MyProgressDialog progressDialog;
 
     private FileUploadManager() {
-        uploadManager = new UploadManager();
+        String upHost = System.getProperty("upload.host");//upload.host 指向本机的替身服务器
+        uploadManager = upHost == null ? new UploadManager() : new UploadManager(new Configuration.Builder()
+                .zone(new FixedZone(new String[]{upHost})).build());
     }
 
     private static FileUploadManager sInstance;
