@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 
 import com.brirolin.baselib.recyclerview.listener.AdapterItem;
 
-public abstract class ViewHolderItme<T> implements AdapterItem<T> {
+public abstract class ViewHolderItem<T> implements AdapterItem<T> {
     protected View mItemView;
     @Override
     public void bindViews(View root) {
