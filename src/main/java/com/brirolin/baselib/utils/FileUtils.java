@@ -401,7 +401,7 @@ public class FileUtils {
         String name = mContext.getString(R.string.app_name);
         values.put(MediaStore.MediaColumns.TITLE, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, type);
-        values.put(MediaStore.MediaColumns._DATA, path);
+        values.put(MediaStore.MediaColumns.DATA, path);
 
         values.put(MediaStore.Video.VideoColumns.ARTIST, name);//作者
         values.put(MediaStore.Video.VideoColumns.DATE_TAKEN, String.valueOf(System.currentTimeMillis()));//创建视频时的时间
