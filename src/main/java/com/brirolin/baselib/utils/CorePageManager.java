@@ -340,6 +340,25 @@ public class CorePageManager {
         addActivity(currentActivity, page, null);
     }
 
+    /**
+     * Opens the page a server item names (a banner's m_android). The string is a JSON object with
+     * CorePage's fields: {"mName":"HomeFragment2","mClazz":"com.brirolin.qiyuan.ui.fragment.HomeFragment2",
+     * "mParams":{"index":1}}. mParams, an object or its text, becomes the page's arguments through
+     * buildBundle; without mName the class's simple name is used. A string that can't be read opens
+     * nothing.
+     */
+    public void addActivity(Activity currentActivity, String page) {
+        try {
+            JSONObject j = new JSONObject(page);
+            String clazz = j.getString("mClazz");
+            String name = j.optString("mName", clazz.substring(clazz.lastIndexOf('.') + 1));
+            String params = j.isNull("mParams") ? null : j.get("mParams").toString();
+            addActivity(currentActivity, new CorePage(name, clazz, params, null));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public void addActivityAnimations(Activity currentActivity, CorePage page, int[] animations) {
         addActivity(currentActivity, page, 0, 0, null, animations);
     }
