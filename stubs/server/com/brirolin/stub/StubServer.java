@@ -954,10 +954,12 @@ public class StubServer {
             c.addProperty("pass_num", mine.stream().filter(w -> s(w, "status").equals("2")).count());
             c.addProperty("wait_check_num", mine.stream().filter(w -> TABS.get("101").contains(s(w, "status"))).count());
             c.addProperty("exam", s(r.user, "exam_5").equals("1") ? 0 : (int) d(c, "exam"));
+            if (s(r.user, "intro_" + s(c, "client_id")).equals("1")) c.addProperty("client_introduce_marker", 0);
             return c;
         });
         open("v3/creater/clientIntroduceList.json", r -> {
             JsonObject c = r.s("client_id").isEmpty() ? null : find("clients", x -> s(x, "client_id").equals(r.s("client_id")));
+            if (c != null && r.user != null) r.user.addProperty("intro_" + r.s("client_id"), 1);
             return c != null && c.has("introduce") ? c.get("introduce") : fixed("introduce");
         });
         on("v2/creater/clientSetList.json", r -> client(r.need("client_id")).get("set_list"));
@@ -1039,6 +1041,9 @@ public class StubServer {
             w.addProperty("status", 3);
             w.addProperty("video_thumb", w.getAsJsonArray("source").size() > 0 ? s(w.getAsJsonArray("source").get(0).getAsJsonObject(), "video_image") : "");
             node(w, "提交剧本", "剧本已提交，等待审核");
+            // A day with a script submitted counts as a signed-in day of the month.
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            if (r.mine("sign_days", x -> s(x, "date_time").equals(today)).isEmpty()) add("sign_days", obj("userid", r.uid(), "date_time", today, "status", 1), "id");
             return "";
         });
         on("v2/creater/renounceTask.json", r -> {
