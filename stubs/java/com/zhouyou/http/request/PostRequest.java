@@ -7,7 +7,7 @@ import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
-/** A POST of the params as form fields (a field whose value is null is left out). */
+/** A POST of the params as form fields (a null value goes as the text "null", as the app signs it). */
 public class PostRequest extends BaseRequest<PostRequest> {
     public PostRequest(String url) {
         super(url);
@@ -23,7 +23,7 @@ public class PostRequest extends BaseRequest<PostRequest> {
     protected Request build(HttpUrl url, Request.Builder builder) {
         FormBody.Builder form = new FormBody.Builder();
         for (Map.Entry<String, String> e : params.entrySet()) {
-            if (e.getValue() != null) form.add(e.getKey(), e.getValue());
+            form.add(e.getKey(), String.valueOf(e.getValue()));
         }
         return builder.post(form.build()).build();
     }

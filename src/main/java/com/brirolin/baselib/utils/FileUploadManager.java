@@ -57,7 +57,7 @@ public class FileUploadManager {
     private FileUploadManager() {
         String upHost = System.getProperty("upload.host");//upload.host 指向本机的替身服务器
         uploadManager = upHost == null ? new UploadManager() : new UploadManager(new Configuration.Builder()
-                .zone(new FixedZone(new String[]{upHost})).build());
+                .zone(new FixedZone(new String[]{upHost})).useHttps(false).build());
     }
 
     private static FileUploadManager sInstance;
