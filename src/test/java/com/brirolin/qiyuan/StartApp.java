@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brirolin.qiyuan.ui.MainActivity;
+import com.brirolin.stub.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,8 +31,13 @@ import java.io.FileOutputStream;
 public class StartApp {
 
     public static void main(String[] args) {
+        StubServer server = StubServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.setProperty("api.url", server.baseUrl());
+        System.setProperty("upload.host", "127.0.0.1:" + server.port());
+        System.out.println("Stand-in server: " + server.baseUrl());
         Result result = new JUnitCore().run(StartApp.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
