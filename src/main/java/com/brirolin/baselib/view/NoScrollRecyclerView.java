@@ -1,6 +1,7 @@
 package com.brirolin.baselib.view;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -68,5 +69,11 @@ public class NoScrollRecyclerView extends RecyclerView {
         } else {
             return super.onInterceptTouchEvent(e);
         }
+    }
+
+    /**
+     * A hook for subclasses that start a picker and get its result from the host's onActivityResult.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
