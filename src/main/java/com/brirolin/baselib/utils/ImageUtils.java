@@ -26,11 +26,11 @@ import java.security.MessageDigest;
  */
 public class ImageUtils {
 
-    public static void loadImage(GlideRequests requests, String url, ImageView imageView) {
+    public static void loadImage(GlideRequests requests, Object url, ImageView imageView) {
         loadImage(requests, url, imageView, R.drawable.ic_default_img);
     }
 
-    public static void loadImage(GlideRequests requests, String url, ImageView imageView, int placeholder) {
+    public static void loadImage(GlideRequests requests, Object url, ImageView imageView, int placeholder) {
         requests.load(url).placeholder(placeholder).into(imageView);
     }
 
