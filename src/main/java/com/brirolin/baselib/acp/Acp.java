@@ -17,7 +17,7 @@ import java.util.List;
 public class Acp {
 
     private static Acp mInstance;
-    private final Context mContext;
+    private Context mContext;
     private AcpListener mListener;
 
     private Acp(Context context) {
@@ -28,6 +28,7 @@ public class Acp {
         if (mInstance == null) {
             mInstance = new Acp(context);
         }
+        mInstance.mContext = context.getApplicationContext();
         return mInstance;
     }
 
