@@ -1,0 +1,127 @@
+package com.brirolin.qiyuan;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.brirolin.baselib.CorePageActivity;
+import com.brirolin.baselib.UserInfoManager;
+import com.brirolin.baselib.bean.LoginBean;
+import com.brirolin.baselib.network.ApiApp;
+import com.brirolin.baselib.network.SimpleCallBack;
+import com.brirolin.qiyuan.ui.MainActivity;
+import com.brirolin.stub.StubServer;
+import com.zhouyou.http.exception.ApiException;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the screen tests share: the stand-in server the app is pointed at, the app started from its
+ * launcher, waiting for answers, and a logged-in user (seed account of stubs/server/seed.json).
+ */
+public final class AppHarness {
+
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "123456";
+
+    private static StubServer server;
+
+    private AppHarness() {
+    }
+
+    /** Starts the stand-in server once and points the app at it; call it before the app starts (@BeforeClass). */
+    public static StubServer server() {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty("api.url", server.baseUrl());
+            System.setProperty("upload.host", "127.0.0.1:" + server.port());
+        }
+        return server;
+    }
+
+    /** MainActivity as the launcher starts it, its launch page shown. */
+    public static MainActivity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Launches, grants the launch page's permissions and taps its button: the home page opens. */
+    public static MainActivity launchHome() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        MainActivity activity = launch();
+        activity.findViewById(R.id.app_launch_bt).performClick();
+        idle();
+        return activity;
+    }
+
+    /** Logs the seed user in through the app's own login call. */
+    public static void login(Activity activity) {
+        ApiApp.getInstance().setLogin(activity, "test", "2", PHONE, PASSWORD, new SimpleCallBack<LoginBean>() {
+            @Override
+            public void onSuccess(LoginBean result) {
+                UserInfoManager.getInstance().setLoginBean(result);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                fail("login: " + e.getMessage());
+            }
+        });
+        waitFor(() -> UserInfoManager.getInstance().isLogIn());
+    }
+
+    /** The page on top of a CorePageActivity. */
+    public static Fragment top(Activity activity) {
+        return ((CorePageActivity) activity).getFragment();
+    }
+
+    /** The activity the app started last, built and shown. */
+    public static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            fail("expected " + type.getSimpleName() + " to start, got " + intent);
+        }
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive from OkHttp's threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting");
+    }
+}
