@@ -376,7 +376,7 @@ public class MyRecyclerView<T> extends FrameLayout implements BaseListener {
         this.listener = listener;
     }
 
-    public interface OnRecyclerViewListener {
+    public interface OnRecyclerViewListener<T> {
         void ladData(boolean isLoadMore);//加载监听
 
         ViewHolderItem onItem();
