@@ -1435,21 +1435,30 @@ public class StubServer {
         });
 
         // --- daily sign-in of script tasks
+        // month_time is "yyyyMM" (CalendarView's month); sign days are stored as "yyyy-MM-dd" and
+        // answered as CalendarBeans: the day of the month and its status.
         on("v3/creater/scriptTaskSignList.json", r -> {
-            String month = r.s("month_time").isEmpty() ? new SimpleDateFormat("yyyy-MM").format(new Date()) : r.s("month_time");
-            List<JsonObject> days = r.mine("sign_days", x -> s(x, "date_time").startsWith(month));
+            String month = r.s("month_time").isEmpty() ? new SimpleDateFormat("yyyyMM").format(new Date()) : r.s("month_time");
+            JsonArray days = new JsonArray();
+            r.mine("sign_days", x -> s(x, "date_time").startsWith(signPrefix(month)))
+                    .forEach(x -> days.add(obj("date_time", Integer.parseInt(s(x, "date_time").substring(8, 10)), "status", x.get("status"))));
             JsonObject bonus = find("sign_bonus", x -> s(x, "userid").equals(r.uid()) && s(x, "month_time").equals(month));
-            return obj("month_time", month, "list", days, "sign_num", days.size(), "bonus_status", bonus != null ? 1 : 0,
-                    "bonus_money", s(db.getAsJsonObject("fixed"), "sign_bonus"), "message", s(db.getAsJsonObject("fixed"), "sign_message"));
+            return obj("list", days, "sign_num", days.size(), "bonus_status", bonus != null ? 1 : 0,
+                    "message", s(db.getAsJsonObject("fixed"), "sign_message"));
         });
         on("v3/creater/receiveScriptTaskSignBonus.json", r -> {
             String month = r.need("month_time");
             if (find("sign_bonus", x -> s(x, "userid").equals(r.uid()) && s(x, "month_time").equals(month)) != null) throw new Fail(200010, "已领取");
-            if (r.mine("sign_days", x -> s(x, "date_time").startsWith(month)).isEmpty()) throw new Fail(200013, "本月暂无签到");
+            if (r.mine("sign_days", x -> s(x, "date_time").startsWith(signPrefix(month))).isEmpty()) throw new Fail(200013, "本月暂无签到");
             add("sign_bonus", obj("userid", r.uid(), "month_time", month), "id");
             income(r.user, "1", "6", d(db.getAsJsonObject("fixed"), "sign_bonus"), "签到奖励");
             return "";
         });
+    }
+
+    /** "yyyyMM" -> the "yyyy-MM-" prefix of that month's stored sign days. */
+    private static String signPrefix(String month) {
+        return month.length() == 6 ? month.substring(0, 4) + "-" + month.substring(4) + "-" : month;
     }
 
     private JsonObject incomeHead(Req r) {
