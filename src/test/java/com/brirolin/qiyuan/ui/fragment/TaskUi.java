@@ -1,0 +1,85 @@
+package com.brirolin.qiyuan.ui.fragment;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brirolin.qiyuan.AppHarness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.fail;
+
+/** What the video task tests do on a screen: find a shown text, tap it as a user would. */
+final class TaskUi {
+
+    private TaskUi() {
+    }
+
+    /** Every TextView shown in the activity's window whose text is exactly this. */
+    static List<TextView> find(View root, String text) {
+        List<TextView> out = new ArrayList<>();
+        walk(root, text, out);
+        return out;
+    }
+
+    private static void walk(View v, String text, List<TextView> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+
+    static String dump(View v) {
+        StringBuilder b = new StringBuilder();
+        dump(v, "", b);
+        return b.toString();
+    }
+
+    private static void dump(View v, String indent, StringBuilder b) {
+        b.append(indent).append(v.getClass().getSimpleName()).append(v.isShown() ? "" : " (hidden)")
+                .append(v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "").append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ", b);
+        }
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return !find(activity.getWindow().getDecorView(), text).isEmpty();
+    }
+
+    /** Taps the first shown text (or the row holding it) that reacts to a tap. */
+    static void tap(Activity activity, String text) {
+        List<TextView> hits = find(activity.getWindow().getDecorView(), text);
+        for (View v : hits) {
+            while (v != null && !v.hasOnClickListeners()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (v != null) {
+                v.performClick();
+                AppHarness.idle();
+                return;
+            }
+        }
+        fail("nothing to tap shows \"" + text + "\"");
+    }
+
+    /** Taps the view with this id in the row (or box) that shows the text. */
+    static void tapIn(Activity activity, String text, int id) {
+        for (View v : find(activity.getWindow().getDecorView(), text)) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                View target = p.findViewById(id);
+                if (target != null) {
+                    target.performClick();
+                    AppHarness.idle();
+                    return;
+                }
+            }
+        }
+        fail("no row shows \"" + text + "\"");
+    }
+}
