@@ -1066,7 +1066,7 @@ public class StubServer {
                     "operation_work_hours", "operation_audit_duration", "script_url", "creater_need"}) if (!t.has(k)) t.add(k, c.get(k));
             t.add("require_header", c);
             JsonObject mine = w != null ? w : find("works", x -> s(x, "task_id").equals(taskId) && s(x, "userid").equals(r.uid()));
-            t.addProperty("receive_status", mine == null ? 0 : s(mine, "status").equals("1") ? 1 : 3);
+            t.addProperty("receive_status", mine == null ? 2 : s(mine, "status").equals("1") ? 1 : 3);
             t.addProperty("order_author", mine == null ? 0 : 1);
             if (mine != null) t.addProperty("works_id", s(mine, "works_id"));
             List<JsonObject> all = rows("works", x -> s(x, "task_id").equals(taskId));
@@ -1082,7 +1082,15 @@ public class StubServer {
             JsonElement screen = json(r.s("screen_value"));
             each(screen, g -> { if (g.has("id")) groups.add(List.of(s(g, "id").split("_"))); });
             if (screen.isJsonPrimitive()) groups.add(List.of(screen.getAsString().split("_")));
-            List<JsonObject> hit = all.stream().filter(x -> groups.stream().allMatch(g -> g.stream().anyMatch(v -> s(x, "screen").contains("\"" + v + "\"")))).collect(Collectors.toList());
+            // actor_ids: the ticked team actors ("id,id"); a task needs each of its actors ("女 18-25岁") among them.
+            List<String> have = new ArrayList<>();
+            for (String id : r.s("actor_ids").split(",")) {
+                JsonObject m = find("members", x -> s(x, "id").equals(id) && s(x, "userid").equals(r.uid()));
+                if (m != null) have.add((s(m, "sex").equals("1") ? "男 " : "女 ") + s(m.getAsJsonObject("age"), "title"));
+            }
+            List<JsonObject> hit = all.stream().filter(x -> groups.stream().allMatch(g -> g.stream().anyMatch(v -> s(x, "screen").contains("\"" + v + "\""))))
+                    .filter(x -> r.s("actor_ids").isEmpty() || StreamSupport.stream(x.getAsJsonArray("actor_list").spliterator(), false).allMatch(a -> have.contains(a.getAsString())))
+                    .collect(Collectors.toList());
             JsonObject out = page(hit, r);
             out.addProperty("not_match_count", all.size() - hit.size());
             return out;

@@ -68,7 +68,11 @@ public class MyRecyclerView<T> extends FrameLayout implements BaseListener {
         // Views must be inflated and bound before the setters below, which all use the bound
         // fields.
         inflate(getContext(), layoutViewId(), this);
+        // A page may give this view the id R.id.recyclerView too: bind the inner list, not this view.
+        int id = getId();
+        setId(NO_ID);
         ButterKnife.bind(this);
+        setId(id);
         setRecyclerView(recyclerView);
         setRefreshLayout(refreshLayout);
         setLoading(loading);
