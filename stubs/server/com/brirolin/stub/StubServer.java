@@ -1098,6 +1098,9 @@ public class StubServer {
         Handler receive = r -> {
             JsonObject t = need("video_tasks", "task_id", r.need("task_id"));
             if (find("works", w -> s(w, "task_id").equals(s(t, "task_id")) && s(w, "userid").equals(r.uid())) != null) throw new Fail(200010, "已接过该任务");
+            // three overtime video works in a row freeze taking orders
+            List<JsonObject> last = works(r.user, 6, 0);
+            if (last.size() >= 3 && last.subList(last.size() - 3, last.size()).stream().allMatch(x -> s(x, "status").equals("6"))) throw new Fail(301005, "接单权利已冻结");
             JsonObject w = add("works", obj("userid", r.uid(), "task_type", 6, "task_id", s(t, "task_id"), "client_id", s(t, "client_id"),
                     "client_name", s(t, "client_name"), "client_thumb", s(t, "client_thumb"), "creater_money", s(t, "creater_money"),
                     "script_outline", s(t, "script_outline"), "script_id", s(t, "script_id"), "actor", r.s("actor"), "status", 1), "works_id");

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brirolin.qiyuan.AppHarness;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,37 @@ final class TaskUi {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add((TextView) v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+
+    /** A copy of the stand-in's data, to put back after a test that changes it. */
+    static JsonObject snapshot() {
+        return AppHarness.server().store().deepCopy();
+    }
+
+    static void restore(JsonObject copy) {
+        JsonObject store = AppHarness.server().store();
+        synchronized (AppHarness.server()) {
+            copy.entrySet().forEach(e -> store.add(e.getKey(), e.getValue()));
+        }
+    }
+
+    /** The rows of one stand-in list that hold this key and value. */
+    static List<JsonObject> rows(String list, String key, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        AppHarness.server().store().getAsJsonArray(list).forEach(x -> {
+            JsonObject o = x.getAsJsonObject();
+            if (o.has(key) && value.equals(o.get(key).getAsString())) out.add(o);
+        });
+        return out;
+    }
+
+    /** Waits out the app's guard against double taps (ToastUtils.isFastClick, 300 ms). */
+    static void pause() {
+        try {
+            Thread.sleep(350);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
