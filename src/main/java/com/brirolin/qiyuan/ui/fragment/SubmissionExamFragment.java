@@ -229,7 +229,7 @@ public class SubmissionExamFragment extends BaseFragment {
             return;
         }
         // Only the first item is submitted.
-        if (EmptyUtils.isEmpty(appSubIrv1.getCount())) {
+        if (appSubIrv1.getCount() == 0) {
             ToastUtils.toastShort("作品不能为空");
             return;
         }
