@@ -396,7 +396,7 @@ public class TaskReceiptFragment extends BaseFragment implements TaskReceiptList
                 for (int i=0;i<actor.size();i++){
                     // If any role fails isSelect(), submission stops at that role with a toast and
                     // no request is sent.
-                    if(!actor.get(i).isSelect()){
+                    if(EmptyUtils.isEmpty(actor.get(i).getId2())){
                         ToastUtils.toastShort("请为作品添加出演成员");
                         return;
                     }
