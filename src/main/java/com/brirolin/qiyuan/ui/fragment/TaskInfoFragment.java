@@ -166,6 +166,24 @@ public class TaskInfoFragment extends BaseFragment implements TaskInfoListener.V
             taskInfoScriptFragment = TaskInfoScriptFragment.start(client_id);
             list.add(taskInfoScriptFragment);
         } else if (task_type == 6) {
+            // The work tab is the task's page itself, on this page's arguments; it hands back the header and status.
+            taskInfoWorkFragment = new TaskInfoWorkFragment();
+            taskInfoWorkFragment.setArguments(getArguments());
+            taskInfoWorkFragment.taskInfoListener = new TaskInfoWorkListener() {
+                @Override
+                public void setTaskInfo(TaskInfoHeadBean bean, int stats, int receive_status, CreaterNeedBean createrNeedBean) {
+                    taskrequireheader(bean);
+                    status = stats;
+                    TaskInfoFragment.this.receive_status = receive_status;
+                    TaskInfoFragment.this.createrNeedBean = createrNeedBean;
+                    setCurrentItem();
+                }
+
+                @Override
+                public void error(int code, String msg) {
+                    TaskInfoFragment.this.error(code);
+                }
+            };
             list.add(taskInfoWorkFragment);
         }
         customerInfoFragment = CustomerInfoFragment.start2(client_id);

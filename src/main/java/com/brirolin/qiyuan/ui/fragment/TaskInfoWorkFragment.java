@@ -104,6 +104,8 @@ public class TaskInfoWorkFragment
     private String works_id;
 
     TaskInfoWorkBean infoBean;
+    /** Set when this page is TaskInfoFragment's work tab. */
+    TaskInfoFragment.TaskInfoWorkListener taskInfoListener;
     private BaseRecyclerAdapter<ScriptSplittingBean> neeAdapter;
 
     /**
@@ -251,6 +253,7 @@ public class TaskInfoWorkFragment
         appTaskinfoNeedsTv.setText(""+infoBean.getWorks_num());
         appTaskinfoCustomersTv.setText(""+infoBean.getOrder_author());
         neeAdapter.setData(infoBean.getScript_info().getScript_mirror());
+        if (taskInfoListener != null) taskInfoListener.setTaskInfo(infoBean.getRequire_header(), infoBean.getStatus(), infoBean.getReceive_status(), infoBean.getCreater_need());
 
         setClient_introduce_marker();
     }
@@ -387,6 +390,7 @@ public class TaskInfoWorkFragment
 
     @Override
     public void error(int code, String message) {
+        if (taskInfoListener != null) taskInfoListener.error(code, message);
         // Both reply paths end the pull-to-refresh so the spinner stops.
         refreshLayout.finishRefresh();
         // Code 301001 shows the empty view; every other code shows the error view, whose retry
