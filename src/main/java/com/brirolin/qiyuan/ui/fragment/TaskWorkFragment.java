@@ -77,7 +77,9 @@ public class TaskWorkFragment extends BaseFragment implements TaskWorkListener.V
             if (i == 0) {
                 list.add(HomeHelpListFragment.start(6));
             } else if (i == 1) {
-                list.add(new TaskWorkListFragment());
+                TaskWorkListFragment taskWorkListFragment = new TaskWorkListFragment();
+                taskWorkListFragment.setArguments(new Bundle());
+                list.add(taskWorkListFragment);
             } else {
                 list.add(CreationSubitemFragment.start(6, getArguments().getInt("subindex", 0)));
             }
