@@ -11,6 +11,14 @@ import com.brirolin.qiyuan.ui.fragment.LaunchFragment;
  */
 public class MainActivity extends CorePageActivity {
 
+    /**
+     * The home stays when a sign-out closes the other pages.
+     */
+    @Override
+    protected boolean isSignout() {
+        return false;
+    }
+
     @Override
     public void init() {
         baseFragment = CorePageManager.getInstance().addFragment(getSupportFragmentManager(),
