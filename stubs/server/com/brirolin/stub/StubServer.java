@@ -943,7 +943,11 @@ public class StubServer {
         // --- tasks (clients): lists and details
         Handler clients = r -> page(rows("clients", x -> r.eq(x, "task_type") && r.eq(x, "client_trade")), r);
         open("v1/creater/taskList.json", clients);
-        open("v3/creater/taskScriptList.json", clients);
+        open("v3/creater/taskScriptList.json", r -> {
+            // fixed.script_list_notice set: script orders are closed (301012 with that notice).
+            if (!s(db.getAsJsonObject("fixed"), "script_list_notice").isEmpty()) throw new Fail(301012, s(db.getAsJsonObject("fixed"), "script_list_notice"));
+            return clients.on(r);
+        });
         open("v1/creater/taskRequireHeader.json", r -> client(r.need("client_id")));
         open("v1/creater/taskClientDetails.json", r -> client(r.need("client_id")));
         open("v2/creater/productIntroduceInfo.json", r -> client(r.need("client_id")));

@@ -92,7 +92,9 @@ public class TaskScriptFragment extends BaseFragment implements TaskScriptListen
 
             }else if (i == 1) {
 
-                list.add(new TaskScriptListFragment());
+                TaskScriptListFragment taskScriptListFragment = new TaskScriptListFragment();
+                taskScriptListFragment.setArguments(new Bundle());
+                list.add(taskScriptListFragment);
 
             } else {
 
