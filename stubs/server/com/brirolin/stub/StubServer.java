@@ -988,7 +988,8 @@ public class StubServer {
             JsonObject out = list(GSON.toJsonTree(all));
             out.addProperty("exam", s(r.user, "exam_" + r.s("task_type")).equals("1") ? 0 : 1);
             out.addProperty("exam_count", rows("exams", x -> r.eq(x, "task_type")).size());
-            out.addProperty("total_money", s(r.user, "money"));
+            // HelpListBean.total_money (commission paid out in all) is a whole number.
+            out.addProperty("total_money", (long) rows("income", x -> d(x, "money") > 0).stream().mapToDouble(x -> d(x, "money")).sum());
             return out;
         });
         on("v3/creater/taskMustReadCallback.json", r -> {
