@@ -943,7 +943,11 @@ public class StubServer {
         // --- tasks (clients): lists and details
         Handler clients = r -> page(rows("clients", x -> r.eq(x, "task_type") && r.eq(x, "client_trade")), r);
         open("v1/creater/taskList.json", clients);
-        open("v3/creater/taskScriptList.json", clients);
+        open("v3/creater/taskScriptList.json", r -> {
+            // fixed.script_list_notice set: script orders are closed (301012 with that notice).
+            if (!s(db.getAsJsonObject("fixed"), "script_list_notice").isEmpty()) throw new Fail(301012, s(db.getAsJsonObject("fixed"), "script_list_notice"));
+            return clients.on(r);
+        });
         open("v1/creater/taskRequireHeader.json", r -> client(r.need("client_id")));
         open("v1/creater/taskClientDetails.json", r -> client(r.need("client_id")));
         open("v2/creater/productIntroduceInfo.json", r -> client(r.need("client_id")));
@@ -984,7 +988,8 @@ public class StubServer {
             JsonObject out = list(GSON.toJsonTree(all));
             out.addProperty("exam", s(r.user, "exam_" + r.s("task_type")).equals("1") ? 0 : 1);
             out.addProperty("exam_count", rows("exams", x -> r.eq(x, "task_type")).size());
-            out.addProperty("total_money", s(r.user, "money"));
+            // HelpListBean.total_money (commission paid out in all) is a whole number.
+            out.addProperty("total_money", (long) rows("income", x -> d(x, "money") > 0).stream().mapToDouble(x -> d(x, "money")).sum());
             return out;
         });
         on("v3/creater/taskMustReadCallback.json", r -> {
