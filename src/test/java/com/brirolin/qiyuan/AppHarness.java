@@ -104,6 +104,21 @@ public final class AppHarness {
         idle();
     }
 
+    /**
+     * Removes the pages of these activities, so they stop listening to the app's events (the event
+     * bus outlives a test) before the next test starts its own.
+     */
+    public static void close(Activity... activities) {
+        for (Activity activity : activities) {
+            android.support.v4.app.FragmentManager fm = ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager();
+            android.support.v4.app.FragmentTransaction transaction = fm.beginTransaction();
+            for (Fragment fragment : fm.getFragments()) {
+                transaction.remove(fragment);
+            }
+            transaction.commitNowAllowingStateLoss();
+        }
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
