@@ -3,6 +3,7 @@ package com.brirolin.qiyuan;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -13,7 +14,11 @@ import com.brirolin.baselib.bean.LoginBean;
 import com.brirolin.baselib.network.ApiApp;
 import com.brirolin.baselib.network.SimpleCallBack;
 import com.brirolin.qiyuan.ui.MainActivity;
+import com.brirolin.qiyuan.wxapi.WXEntryActivity;
 import com.brirolin.stub.StubServer;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zhouyou.http.exception.ApiException;
 
 import org.robolectric.Robolectric;
@@ -123,5 +128,36 @@ public final class AppHarness {
             }
         }
         fail("timed out waiting");
+    }
+
+    /** A tap on a button that drops taps within 300 ms of the last one (ToastUtils.isFastClick). */
+    public static void tap(Activity activity, int id) {
+        try {
+            Thread.sleep(310);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        click(activity, id);
+    }
+
+    /** WeChat's answer to the app's SendAuth request, delivered to WXEntryActivity as WeChat sends it. */
+    public static void wechatAnswers(Activity from, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = code == null ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "qiyuan";
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp", wechat = "com.tencent.mm";
+        int version = Build.SDK_INT;
+        Intent intent = new Intent(from, WXEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_wxapi_command_type", resp.getType())
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", version)
+                .putExtra("_mmessage_appPackage", wechat)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, wechat));
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+        idle();
     }
 }
