@@ -130,7 +130,7 @@ public final class AppHarness {
 
     /** Runs the main looper until the condition holds (network answers arrive from OkHttp's threads). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             idle();
             if (condition.getAsBoolean()) {

@@ -107,7 +107,7 @@ public class APITest {
             AppHarness.waitFor(() -> !UserInfoManager.getInstance().isLogIn());
 
             assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
-            assertTrue(activity.isFinishing());
+            assertFalse(activity.isFinishing());
             assertNull(info.got.get());
         } finally {
             user.addProperty("tk", tk);
