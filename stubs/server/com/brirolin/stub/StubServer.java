@@ -765,7 +765,7 @@ public class StubServer {
             JsonObject u = user("mobile", mobile);
             if (type.equals("register") && u != null) throw new Fail(200004, "该手机号已注册");
             if (type.equals("cgpass") && u == null) throw new Fail(200004, "该手机号未注册");
-            String code = String.format("%06d", random.nextInt(1000000));
+            String code = String.format("%04d", random.nextInt(10000));
             codes.put(mobile, code);
             System.out.println("stub SMS to " + mobile + ": verification code " + code);
             return obj("mobile", mobile, "send_type", type);
