@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.brirolin.baselib.APP;
 import com.brirolin.baselib.BaseFragment;
+import com.brirolin.baselib.MyReceiver;
 import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.baselib.bean.BannerBean;
 import com.brirolin.baselib.bean.CorePage;
@@ -318,6 +319,8 @@ public class HomeFragment2 extends BaseFragment {
         });
         // The first load shows the loading overlay.
         loaData(true);
+        // A push's extras, handed on by LaunchFragment: open the page it names.
+        MyReceiver.getPush(activity, getArguments());
 
     }
 
