@@ -2,6 +2,7 @@ package com.brirolin.qiyuan;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -11,11 +12,14 @@ import android.view.View;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.baselib.bean.LoginBean;
+import com.brirolin.baselib.dialog.SystemDialog;
 import com.brirolin.baselib.network.ApiApp;
 import com.brirolin.baselib.network.SimpleCallBack;
 import com.brirolin.qiyuan.ui.MainActivity;
 import com.brirolin.qiyuan.wxapi.WXEntryActivity;
 import com.brirolin.stub.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -23,6 +27,7 @@ import com.zhouyou.http.exception.ApiException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -159,5 +164,46 @@ public final class AppHarness {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, wechat));
         Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
         idle();
+    }
+
+    /** A new account in the stand-in's store (shaped like the second seed user, no WeChat, no inviter), for tests that change it. */
+    public static JsonObject newUser(String userid, String mobile) {
+        JsonArray users = server().store().getAsJsonArray("users");
+        JsonObject user = users.get(1).getAsJsonObject().deepCopy();
+        user.addProperty("userid", userid);
+        user.addProperty("tk", "tk-" + userid);
+        user.addProperty("mobile", mobile);
+        user.addProperty("unionid", "");
+        user.addProperty("inviter_userid", "");
+        users.add(user);
+        return user;
+    }
+
+    /** Logs a user of the store in (password 123456) through the app's own login call. */
+    public static void login(Activity activity, String mobile) {
+        ApiApp.getInstance().setLogin(activity, "test", "2", mobile, PASSWORD, new SimpleCallBack<LoginBean>() {
+            @Override
+            public void onSuccess(LoginBean result) {
+                UserInfoManager.getInstance().setLoginBean(result);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                fail("login: " + e.getMessage());
+            }
+        });
+        waitFor(() -> UserInfoManager.getInstance().isLogIn());
+    }
+
+    /** Taps "determine" on the SystemDialog (the app's confirm dialog) that is showing. */
+    public static void confirm() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof SystemDialog && dialog.isShowing()) {
+                dialog.findViewById(R.id.tv_dialog_determine).performClick();
+                idle();
+                return;
+            }
+        }
+        fail("no confirm dialog showing");
     }
 }

@@ -8,7 +8,7 @@ import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -64,21 +64,16 @@ public class ResetPasswordFragmentTest {
 
     @Test
     public void newPasswordWithSmsCodeReplacesTheOldOneAndReturnsToLogin() {
-        fill("13800000002", "", "");
+        JsonObject user = AppHarness.newUser("20001", "13900000021");
+        fill("13900000021", "", "");
         click(R.id.app_resetpassword_verifying_tv);
-        AppHarness.waitFor(() -> AppHarness.server().code("13800000002") != null);
-        fill("13800000002", AppHarness.server().code("13800000002"), "newpass1");
+        AppHarness.waitFor(() -> AppHarness.server().code("13900000021") != null);
+        fill("13900000021", AppHarness.server().code("13900000021"), "newpass1");
         submit();
 
         AppHarness.waitFor(() -> AppHarness.top(page) instanceof LoginFragment);
         assertEquals("重置密码成功,请重新登录", ShadowToast.getTextOfLatestToast());
-        String password = null;
-        for (JsonElement u : AppHarness.server().store().getAsJsonArray("users")) {
-            if (u.getAsJsonObject().get("mobile").getAsString().equals("13800000002")) {
-                password = u.getAsJsonObject().get("password").getAsString();
-            }
-        }
-        assertEquals("newpass1", password);
+        assertEquals("newpass1", user.get("password").getAsString());
     }
 
     @Test
