@@ -1,0 +1,71 @@
+package com.brirolin.qiyuan.ui.fragment;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.brirolin.baselib.CorePageActivity;
+import com.brirolin.baselib.UserInfoManager;
+import com.brirolin.qiyuan.AppHarness;
+import com.brirolin.qiyuan.R;
+import com.brirolin.qiyuan.ui.MainActivity;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests of the home page and the screens it opens share: the home page, its grids, pages it opens. */
+final class Home {
+
+    private static final List<Activity> opened = new ArrayList<>();
+
+    private Home() {
+    }
+
+    /** The home page as the launcher opens it (permissions granted), its first answer shown; logged in if asked. */
+    static MainActivity open(boolean login) {
+        MainActivity activity = AppHarness.launchHome();
+        opened.add(activity);
+        AppHarness.waitFor(() -> grid(activity, R.id.recyclerView2).getAdapter().getItemCount() > 0);
+        if (login) {
+            AppHarness.login(activity);
+            AppHarness.waitFor(() -> text(activity, R.id.app_home_name_tv).startsWith("ID"));
+        }
+        return activity;
+    }
+
+    /** The page the activity started last (a new CorePageActivity), shown. */
+    static Fragment page(Activity activity) {
+        CorePageActivity page = AppHarness.started(activity, CorePageActivity.class);
+        opened.add(page);
+        return AppHarness.top(page);
+    }
+
+    static RecyclerView grid(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    /** Taps the entry at that position of a list. */
+    static void tap(Activity activity, int id, int position) {
+        grid(activity, id).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppHarness.idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static JsonObject store(String fixed) {
+        return AppHarness.server().store().getAsJsonObject("fixed").getAsJsonObject(fixed);
+    }
+
+    /** After each test: its pages stop listening to the app's events, and the user logs out. */
+    static void close() {
+        AppHarness.close(opened.toArray(new Activity[0]));
+        opened.clear();
+        if (UserInfoManager.getInstance().isLogIn()) {
+            UserInfoManager.getInstance().exitUserInfo();
+        }
+    }
+}
