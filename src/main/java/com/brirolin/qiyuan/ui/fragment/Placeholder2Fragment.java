@@ -102,6 +102,7 @@ public class Placeholder2Fragment extends BaseFragment implements PlaceholderLis
         } else
             setChioceItem(0);
         getP().start(getPageName());
+        getP().reward_status(getPageName());
     }
 
     /**

@@ -2,7 +2,9 @@ package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brirolin.baselib.CorePageActivity;
@@ -40,6 +42,21 @@ final class Home {
         CorePageActivity page = AppHarness.started(activity, CorePageActivity.class);
         opened.add(page);
         return AppHarness.top(page);
+    }
+
+    /** Taps the banner's picture at that position of the server's banner list. */
+    static void banner(Activity activity, int position) {
+        ViewPager pager = activity.findViewById(R.id.bannerViewPager);
+        // The banner's pager holds a copy of the last picture before the first one.
+        pager.setCurrentItem(position + 1, false);
+        AppHarness.idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child.getLeft() == pager.getScrollX()) {
+                child.performClick();
+            }
+        }
+        AppHarness.idle();
     }
 
     static RecyclerView grid(Activity activity, int id) {

@@ -2,7 +2,6 @@ package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -104,16 +103,7 @@ public class HomeFragment2Test {
     @Test
     public void bannerOpensThePageTheServerNames() {
         MainActivity activity = Home.open(false);
-        ViewPager pager = activity.findViewById(R.id.bannerViewPager);
-        pager.setCurrentItem(2, false);
-        AppHarness.idle();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View child = pager.getChildAt(i);
-            if (child.getLeft() == pager.getScrollX()) {
-                child.performClick();
-            }
-        }
-        AppHarness.idle();
+        Home.banner(activity, 1);
         assertTrue(page(activity) instanceof Placeholder2Fragment);
     }
 
