@@ -67,9 +67,8 @@ public class CoursewareListFragment extends BaseFragment {
 
             @Override
             public void ladData(boolean refresh) {
-                // The refresh flag is not used. Every call sends the same page name and an empty
-                // second argument.
-                ApiApp.getInstance().clientCoursewareList(getPageName(),"", new SimpleCallBack<ListBean<CoursewareBean>>() {
+                // Load-more (refresh true) continues from the last row's page id; else page one.
+                ApiApp.getInstance().clientCoursewareList(getPageName(), refresh ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CoursewareBean>>() {
                     @Override
                     public void onSuccess(ListBean<CoursewareBean> s) {
                         setData(s);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +40,12 @@ final class Home {
 
     /** The page the activity started last (a new CorePageActivity), shown. */
     static Fragment page(Activity activity) {
-        CorePageActivity page = AppHarness.started(activity, CorePageActivity.class);
+        return page(activity, CorePageActivity.class);
+    }
+
+    /** The page the activity started last in an activity of that kind (e.g. full screen), shown. */
+    static Fragment page(Activity activity, Class<? extends CorePageActivity> kind) {
+        CorePageActivity page = AppHarness.started(activity, kind);
         opened.add(page);
         return AppHarness.top(page);
     }
@@ -66,6 +72,19 @@ final class Home {
     /** Taps the entry at that position of a list. */
     static void tap(Activity activity, int id, int position) {
         grid(activity, id).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppHarness.idle();
+    }
+
+    /** Drags a pull-to-refresh layout's list up past its end: the next page loads. */
+    static void pullUp(View refreshLayout, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppHarness.idle();
+        long t = 0;
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 1500, 0));
+        for (int y = 1480; y >= 100; y -= 60) {
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t += 16, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_UP, 100, 100, 0));
         AppHarness.idle();
     }
 

@@ -1,0 +1,114 @@
+package com.brirolin.qiyuan.ui.fragment;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brirolin.baselib.FullscreenActivity;
+import com.brirolin.baselib.view.MyRecyclerView;
+import com.brirolin.qiyuan.AppHarness;
+import com.brirolin.qiyuan.R;
+import com.brirolin.qiyuan.ui.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The old home page (HomeFragment, first tab of the old shell) and its list tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @BeforeClass
+    public static void server() {
+        AppHarness.server();
+    }
+
+    @After
+    public void close() {
+        Home.close();
+    }
+
+    /** The old home page, logged in, reached through the banner the server names. */
+    private static HomeFragment oldHome() {
+        MainActivity home = Home.open(true);
+        Home.banner(home, 1);
+        Placeholder2Fragment shell = (Placeholder2Fragment) Home.page(home);
+        for (Fragment f : shell.getChildFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                return (HomeFragment) f;
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** Its tab at that index, shown, with its list once the first page arrived. */
+    @SuppressWarnings("unchecked")
+    private static MyRecyclerView<Object> tab(HomeFragment home, int index) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.app_home_stl)).getChildAt(0);
+        if (index > 0) {
+            tabs.getChildAt(index).performClick();
+            AppHarness.idle();
+        }
+        Fragment page = home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.getUserVisibleHint() && f.isVisible()).findFirst().orElse(null);
+        View view = page.getView();
+        MyRecyclerView<Object> list = (MyRecyclerView<Object>) (view instanceof MyRecyclerView ? view : view.findViewById(R.id.recyclerView));
+        AppHarness.waitFor(() -> list.getAdapter().getCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void caseVideosPlayFullScreen() {
+        HomeFragment home = oldHome();
+        MyRecyclerView<Object> list = tab(home, 0);
+        assertEquals(2, list.getAdapter().getCount());
+        list.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(Home.page(home.getActivity(), FullscreenActivity.class) instanceof VideoPlayFragment);
+    }
+
+    @Test
+    public void scriptCasesOpenTheScript() {
+        HomeFragment home = oldHome();
+        MyRecyclerView<Object> list = tab(home, 1);
+        list.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHarness.idle();
+        assertTrue(Home.page(home.getActivity()) instanceof CreationScriptFragment4);
+    }
+
+    @Test
+    public void coursewareLoadsTheNextPageOnPullUp() {
+        JsonArray courseware = AppHarness.server().store().getAsJsonArray("courseware");
+        JsonArray seed = courseware.deepCopy();
+        for (int i = 0; i < 10; i++) {
+            JsonObject row = seed.get(0).getAsJsonObject().deepCopy();
+            row.addProperty("id", "cwx" + i);
+            row.addProperty("pageid", String.valueOf(7100 + i));
+            courseware.add(row);
+        }
+        try {
+            HomeFragment home = oldHome();
+            MyRecyclerView<Object> list = tab(home, 2);
+            assertEquals(10, list.getAdapter().getCount());
+            Home.pullUp(list.getRefreshLayout(), list.getRecyclerView());
+            AppHarness.waitFor(() -> list.getAdapter().getCount() == 12);
+            Set<String> ids = new HashSet<>();
+            for (int i = 0; i < 12; i++) {
+                ids.add(((com.brirolin.baselib.bean.CoursewareBean) list.getAdapter().getItem(i)).getPageid());
+            }
+            assertEquals(12, ids.size());
+        } finally {
+            AppHarness.server().store().add("courseware", seed);
+        }
+    }
+}
