@@ -1,0 +1,107 @@
+package com.brirolin.qiyuan.ui.fragment;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brirolin.baselib.CorePageActivity;
+import com.brirolin.baselib.UserInfoManager;
+import com.brirolin.qiyuan.AppHarness;
+import com.brirolin.qiyuan.R;
+import com.brirolin.qiyuan.ui.MainActivity;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests of the home page and the screens it opens share: the home page, its grids, pages it opens. */
+final class Home {
+
+    private static final List<Activity> opened = new ArrayList<>();
+
+    private Home() {
+    }
+
+    /** The home page as the launcher opens it (permissions granted), its first answer shown; logged in if asked. */
+    static MainActivity open(boolean login) {
+        MainActivity activity = AppHarness.launchHome();
+        opened.add(activity);
+        AppHarness.waitFor(() -> grid(activity, R.id.recyclerView2).getAdapter().getItemCount() > 0);
+        if (login) {
+            AppHarness.login(activity);
+            AppHarness.waitFor(() -> text(activity, R.id.app_home_name_tv).startsWith("ID"));
+        }
+        return activity;
+    }
+
+    /** The page the activity started last (a new CorePageActivity), shown. */
+    static Fragment page(Activity activity) {
+        return page(activity, CorePageActivity.class);
+    }
+
+    /** The page the activity started last in an activity of that kind (e.g. full screen), shown. */
+    static Fragment page(Activity activity, Class<? extends CorePageActivity> kind) {
+        CorePageActivity page = AppHarness.started(activity, kind);
+        opened.add(page);
+        return AppHarness.top(page);
+    }
+
+    /** Taps the banner's picture at that position of the server's banner list. */
+    static void banner(Activity activity, int position) {
+        ViewPager pager = activity.findViewById(R.id.bannerViewPager);
+        // The banner's pager holds a copy of the last picture before the first one.
+        pager.setCurrentItem(position + 1, false);
+        AppHarness.idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child.getLeft() == pager.getScrollX()) {
+                child.performClick();
+            }
+        }
+        AppHarness.idle();
+    }
+
+    static RecyclerView grid(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    /** Taps the entry at that position of a list. */
+    static void tap(Activity activity, int id, int position) {
+        grid(activity, id).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppHarness.idle();
+    }
+
+    /** Drags a pull-to-refresh layout's list up past its end: the next page loads. */
+    static void pullUp(View refreshLayout, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppHarness.idle();
+        long t = 0;
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 1500, 0));
+        for (int y = 1480; y >= 100; y -= 60) {
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t += 16, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_UP, 100, 100, 0));
+        AppHarness.idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static JsonObject store(String fixed) {
+        return AppHarness.server().store().getAsJsonObject("fixed").getAsJsonObject(fixed);
+    }
+
+    /** After each test: its pages stop listening to the app's events, and the user logs out. */
+    static void close() {
+        AppHarness.close(opened.toArray(new Activity[0]));
+        opened.clear();
+        if (UserInfoManager.getInstance().isLogIn()) {
+            UserInfoManager.getInstance().exitUserInfo();
+        }
+    }
+}
