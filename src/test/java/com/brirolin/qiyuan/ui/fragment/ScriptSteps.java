@@ -1,5 +1,6 @@
 package com.brirolin.qiyuan.ui.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -8,12 +9,9 @@ import android.widget.TextView;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 
-import java.time.Duration;
-
-import org.robolectric.shadows.ShadowSystemClock;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** What the script-task tests share: a user's tap (past the app's double-tap guard), list rows, dialogs. */
 final class ScriptSteps {
@@ -21,9 +19,19 @@ final class ScriptSteps {
     private ScriptSteps() {
     }
 
-    /** A tap after a pause: ToastUtils.isFastClick drops taps less than 300 ms apart. */
+    private static long lastTap;
+
+    /** A tap after a pause: ToastUtils.isFastClick drops taps less than 300 ms apart (wall clock). */
     static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        long wait = lastTap + 320 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap = System.currentTimeMillis();
         view.performClick();
         AppHarness.idle();
     }
@@ -36,6 +44,12 @@ final class ScriptSteps {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Hands a finished page's result back to the page that started it for a result. */
+    static void returnResult(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        AppHarness.idle();
     }
 
     static void dialogText(Dialog dialog, String text) {
