@@ -48,7 +48,7 @@ public class CreationScriptFragment4Test {
     }
 
     /** Logged in, c1's product intro read, direction 1 (task t1) tapped on its task page: the editor. */
-    private static CorePageActivity openEditor(String draft) {
+    static CorePageActivity openEditor(String draft) {
         user().addProperty("intro_c1", 1);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
