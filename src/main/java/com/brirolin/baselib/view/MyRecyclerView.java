@@ -68,7 +68,8 @@ public class MyRecyclerView<T> extends FrameLayout implements BaseListener {
         // Views must be inflated and bound before the setters below, which all use the bound
         // fields.
         inflate(getContext(), layoutViewId(), this);
-        ButterKnife.bind(this);
+        // Bound from the inflated child: a page may give this view the id recyclerView too.
+        ButterKnife.bind(this, getChildAt(0));
         setRecyclerView(recyclerView);
         setRefreshLayout(refreshLayout);
         setLoading(loading);
