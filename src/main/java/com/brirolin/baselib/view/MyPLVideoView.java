@@ -83,7 +83,8 @@ public class MyPLVideoView extends FrameLayout implements BaseListener {
         viewPlvtv.setUp(videoBean.getUrl(), "", 0, JZMediaIjk.class);
         if (videoBean.getUrl().startsWith("http")) {//网络资源
             // Network sources must give a size of "WxH". Otherwise, indexing or parseInt throws.
-            String[] dimension = videoBean.getSize().split("x");
+            // A source without a known size (callers pass "") counts as landscape.
+            String[] dimension = EmptyUtils.isNotEmpty(videoBean.getSize()) ? videoBean.getSize().split("x") : new String[]{"0", "0"};
             // Portrait video (width less than height) is cropped to fill only when a scale type is
             // set and controls are on.
             if (viewPlvtv.scaleType != 0 && viewPlvtv.isControls && Integer.parseInt(dimension[0]) < Integer.parseInt(dimension[1])) {
