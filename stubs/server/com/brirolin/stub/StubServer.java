@@ -1170,6 +1170,7 @@ public class StubServer {
         });
         on("v2/creater/massCheckTaskScript.json", r -> {
             JsonObject w = work(r);
+            if (!s(w, "status").equals("3")) throw new Fail(301009, "该剧本已被他人审核");
             int status = r.i("status");
             w.addProperty("status", status == 2 ? 2 : 5);
             JsonObject n = node(w, status == 2 ? "审核通过" : "审核未通过", r.s("check_content"));
