@@ -51,6 +51,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * 剧本编辑页面
  */
@@ -559,6 +561,23 @@ public class ScriptPageFragment extends BaseFragment implements ScriptPageListen
                 }
                 List<String> source = new ArrayList<>();
                 source.add(getVideoPath());
+                ApiApp.getInstance().submitscript(activity, getPageName(), script_type, task_id, script_id,
+                        source, getFieldList(), actorList1, getOutline(), list, new SimpleCallBack<String>() {
+                            @Override
+                            public void onSuccess(String s) {
+                                ToastUtils.toastShort("剧本提交成功");
+                                ACache.getInstance().put(task_id + "_" + UserInfoManager.getInstance().getUserId() + DRAFTVERSION, "");
+                                EventBus.getDefault().post(5, "SUBMITTED_WORKS");
+                                if (script_type == 0)//新增是要跳转到作品列表
+                                    CreationSubitemFragment.start(activity, 5, 1);
+                                popPage();
+                            }
+
+                            @Override
+                            public void onError(ApiException t) {
+
+                            }
+                        });
             }
         });
     }
