@@ -1076,7 +1076,7 @@ public class StubServer {
                     "operation_work_hours", "operation_audit_duration", "script_url", "creater_need"}) if (!t.has(k)) t.add(k, c.get(k));
             t.add("require_header", c);
             JsonObject mine = w != null ? w : find("works", x -> s(x, "task_id").equals(taskId) && s(x, "userid").equals(r.uid()));
-            t.addProperty("receive_status", mine == null ? 0 : s(mine, "status").equals("1") ? 1 : 3);
+            t.addProperty("receive_status", mine == null ? 2 : s(mine, "status").equals("1") ? 1 : 3);
             t.addProperty("order_author", mine == null ? 0 : 1);
             if (mine != null) t.addProperty("works_id", s(mine, "works_id"));
             List<JsonObject> all = rows("works", x -> s(x, "task_id").equals(taskId));
@@ -1092,7 +1092,15 @@ public class StubServer {
             JsonElement screen = json(r.s("screen_value"));
             each(screen, g -> { if (g.has("id")) groups.add(List.of(s(g, "id").split("_"))); });
             if (screen.isJsonPrimitive()) groups.add(List.of(screen.getAsString().split("_")));
-            List<JsonObject> hit = all.stream().filter(x -> groups.stream().allMatch(g -> g.stream().anyMatch(v -> s(x, "screen").contains("\"" + v + "\"")))).collect(Collectors.toList());
+            // actor_ids: the ticked team actors ("id,id"); a task needs each of its actors ("女 18-25岁") among them.
+            List<String> have = new ArrayList<>();
+            for (String id : r.s("actor_ids").split(",")) {
+                JsonObject m = find("members", x -> s(x, "id").equals(id) && s(x, "userid").equals(r.uid()));
+                if (m != null) have.add((s(m, "sex").equals("1") ? "男 " : "女 ") + s(m.getAsJsonObject("age"), "title"));
+            }
+            List<JsonObject> hit = all.stream().filter(x -> groups.stream().allMatch(g -> g.stream().anyMatch(v -> s(x, "screen").contains("\"" + v + "\""))))
+                    .filter(x -> r.s("actor_ids").isEmpty() || StreamSupport.stream(x.getAsJsonArray("actor_list").spliterator(), false).allMatch(a -> have.contains(a.getAsString())))
+                    .collect(Collectors.toList());
             JsonObject out = page(hit, r);
             out.addProperty("not_match_count", all.size() - hit.size());
             return out;
@@ -1100,6 +1108,9 @@ public class StubServer {
         Handler receive = r -> {
             JsonObject t = need("video_tasks", "task_id", r.need("task_id"));
             if (find("works", w -> s(w, "task_id").equals(s(t, "task_id")) && s(w, "userid").equals(r.uid())) != null) throw new Fail(200010, "已接过该任务");
+            // three overtime video works in a row freeze taking orders
+            List<JsonObject> last = works(r.user, 6, 0);
+            if (last.size() >= 3 && last.subList(last.size() - 3, last.size()).stream().allMatch(x -> s(x, "status").equals("6"))) throw new Fail(301005, "接单权利已冻结");
             JsonObject w = add("works", obj("userid", r.uid(), "task_type", 6, "task_id", s(t, "task_id"), "client_id", s(t, "client_id"),
                     "client_name", s(t, "client_name"), "client_thumb", s(t, "client_thumb"), "creater_money", s(t, "creater_money"),
                     "script_outline", s(t, "script_outline"), "script_id", s(t, "script_id"), "actor", r.s("actor"), "status", 1), "works_id");
