@@ -748,8 +748,8 @@ public class StubServer {
 
     private JsonObject income(JsonObject u, String type, String subtype, double money, String content) {
         u.addProperty("money", money(d(u, "money") + money));
-        return add("income", obj("userid", s(u, "userid"), "type", type, "subtype", subtype, "money", money(money), "content", content,
-                "form", money >= 0 ? "收入" : "支出", "message", ""), "id");
+        return add("income", obj("userid", s(u, "userid"), "type", type, "subtype", subtype, "money", money(Math.abs(money)), "content", content,
+                "form", money >= 0 ? 1 : 2, "message", ""), "id");
     }
 
     // ---------------------------------------------------------------- routes
@@ -1464,7 +1464,7 @@ public class StubServer {
     private JsonObject incomeHead(Req r) {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
-        List<JsonObject> all = r.mine("income", x -> r.eq(x, "type") && r.eq(x, "subtype") && d(x, "money") > 0);
+        List<JsonObject> all = r.mine("income", x -> r.eq(x, "type") && r.eq(x, "subtype") && s(x, "form").equals("1"));
         return obj("today_money", money(all.stream().filter(x -> s(x, "add_time").startsWith(today)).mapToDouble(x -> d(x, "money")).sum()),
                 "yesterday_money", money(all.stream().filter(x -> s(x, "add_time").startsWith(yesterday)).mapToDouble(x -> d(x, "money")).sum()),
                 "total_money", money(all.stream().mapToDouble(x -> d(x, "money")).sum()), "message", s(db.getAsJsonObject("fixed"), "income_message"));
