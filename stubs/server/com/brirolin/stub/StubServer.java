@@ -1236,7 +1236,7 @@ public class StubServer {
         on("v2/user/userCashInvoiceList.json", r -> page(r.mine("invoices", x -> true), r));
         on("v2/user/verificationIdCard.json", r -> {
             r.need("thumb");
-            JsonObject card = fixed(r.s("type").equals("2") ? "idcard_back" : "idcard_front").getAsJsonObject();
+            JsonObject card = fixed(r.s("type").equals("1") ? "idcard_back" : "idcard_front").getAsJsonObject();
             if (!s(r.user, "username").isEmpty() && card.has("name")) card.addProperty("name", s(r.user, "username"));
             return card;
         });

@@ -1,5 +1,6 @@
 package com.brirolin.qiyuan.ui.fragment;
 
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +27,8 @@ final class GridPages {
     /** Opens the home page, logs the seed user in and taps the second grid's tile with this id. */
     @SuppressWarnings("unchecked")
     static CorePageActivity open(String gridId) {
-        MainActivity home = AppHarness.launchHome();
-        AppHarness.login(home);
+        MainActivity home = loggedInHome();
         RecyclerView grid = home.findViewById(R.id.recyclerView2);
-        AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         BaseRecyclerAdapter<HomeItemBean> adapter = (BaseRecyclerAdapter<HomeItemBean>) grid.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             if (gridId.equals(adapter.getItem(i).getId())) {
@@ -75,5 +74,38 @@ final class GridPages {
             }
         }
         return null;
+    }
+
+    /** Swipes a banner to its picture number index and taps it; returns the page that opens. */
+    static CorePageActivity banner(CorePageActivity from, int bannerId, int index) {
+        ViewPager pager = from.findViewById(bannerId).findViewById(R.id.bannerViewPager);
+        AppHarness.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > index + 1);
+        pager.setCurrentItem(index + 1, false);
+        AppHarness.idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                pager.getChildAt(i).performClick();
+                AppHarness.idle();
+                return AppHarness.started(from, CorePageActivity.class);
+            }
+        }
+        fail("banner picture " + index + " not shown");
+        return null;
+    }
+
+    /** The old shell's home page (home banner 2), whose banners open the ID card, invoice and grade pages. */
+    static CorePageActivity oldHome() {
+        return banner(loggedInHome(), R.id.app_home_banner, 1);
+    }
+
+    /** The home page once it has loaded, then again for the seed user after logging in. */
+    static MainActivity loggedInHome() {
+        MainActivity home = AppHarness.launchHome();
+        RecyclerView grid = home.findViewById(R.id.recyclerView2);
+        AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        AppHarness.login(home);
+        TextView name = home.findViewById(R.id.app_home_name_tv);
+        AppHarness.waitFor(() -> name.getText().toString().equals("ID10001"));
+        return home;
     }
 }
