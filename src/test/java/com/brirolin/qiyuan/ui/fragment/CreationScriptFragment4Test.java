@@ -34,6 +34,11 @@ public class CreationScriptFragment4Test {
         AppHarness.server();
     }
 
+    @After
+    public void closePages() {
+        ScriptSteps.closeAll();
+    }
+
     private static JsonObject user() {
         return AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
     }
@@ -47,15 +52,21 @@ public class CreationScriptFragment4Test {
         return "t1_" + UserInfoManager.getInstance().getUserId() + CreationScriptFragment4.DRAFTVERSION;
     }
 
-    /** Logged in, c1's product intro read, direction 1 (task t1) tapped on its task page: the editor. */
+    /** Logged in, c1's product intro read: home, script orders, 山茶花面膜, direction 1 (task t1): the editor. */
     static CorePageActivity openEditor(String draft) {
         user().addProperty("intro_c1", 1);
-        MainActivity home = AppHarness.launchHome();
+        MainActivity home = ScriptSteps.home();
         AppHarness.login(home);
         ACache.getInstance().put(draftKey(), draft);
-        CorePageActivity info = TaskInfoScriptFragmentTest.open(home, "c1");
-        ScriptSteps.tap(ScriptSteps.item(info.findViewById(R.id.app_taskinfo_needs_nrv), 0).findViewById(R.id.app_item_taskinfo_ll));
-        return AppHarness.started(info, CorePageActivity.class);
+        CorePageActivity orders = TaskScriptListFragmentTest.openList(home);
+        RecyclerView clients = orders.findViewById(R.id.app_help_nrv);
+        AppHarness.waitFor(() -> clients.getAdapter().getItemCount() > 0);
+        ScriptSteps.tap(ScriptSteps.item(clients, 0));
+        CorePageActivity info = ScriptSteps.started(orders, CorePageActivity.class);
+        RecyclerView directions = info.findViewById(R.id.app_taskinfo_needs_nrv);
+        AppHarness.waitFor(() -> directions.getAdapter().getItemCount() > 0);
+        ScriptSteps.tap(ScriptSteps.item(directions, 0).findViewById(R.id.app_item_taskinfo_ll));
+        return ScriptSteps.started(info, CorePageActivity.class);
     }
 
     private static CreationScriptFragment4 editor(CorePageActivity page) {
@@ -82,11 +93,11 @@ public class CreationScriptFragment4Test {
 
         // The source: the header opens the recommended sources, a preview's "use" returns it.
         ScriptSteps.tap(script.recyclerView.getAdapter().getHeaderLayout().getChildAt(0));
-        CorePageActivity sources = AppHarness.started(page, CorePageActivity.class);
+        CorePageActivity sources = ScriptSteps.started(page, CorePageActivity.class);
         RecyclerView grid = ((SourceListFragment) AppHarness.top(sources)).recyclerView.getRecyclerView();
         AppHarness.waitFor(() -> grid.getAdapter().getItemCount() == 3);
         ScriptSteps.tap(ScriptSteps.item(grid, 1));
-        FullscreenActivity preview = AppHarness.started(sources, FullscreenActivity.class);
+        FullscreenActivity preview = ScriptSteps.started(sources, FullscreenActivity.class);
         ScriptSteps.tap(preview.findViewById(R.id.save));
         ScriptSteps.returnResult(sources, preview);
         AppHarness.waitFor(sources::isFinishing);
@@ -137,7 +148,7 @@ public class CreationScriptFragment4Test {
         assertEquals(3, work.getAsJsonArray("script_mirror").size());
         assertEquals("", ACache.getInstance().getAsString(draftKey()));
 
-        CorePageActivity mine = AppHarness.started(page, CorePageActivity.class);
+        CorePageActivity mine = ScriptSteps.started(page, CorePageActivity.class);
         CreationSubitemFragment scripts = (CreationSubitemFragment) AppHarness.top(mine);
         AppHarness.waitFor(() -> scripts.recyclerView.getAdapter().getCount() > 0);
         assertEquals(work.get("script_id").getAsString(), scripts.recyclerView.getAdapter().getItem(0).getScript_id());
@@ -183,5 +194,36 @@ public class CreationScriptFragment4Test {
         AppHarness.waitFor(() -> editor(page).recyclerView.getAdapter().getCount() == 2);
         ScriptSteps.tap(page.findViewById(R.id.app_cre_save_tv));
         assertEquals("演员数量为1~3人", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static final String LINE = "{\"type\": 2, \"nickname\": \"小雨\", \"content\": \"皮肤真好\", \"form\": \"微笑\"}";
+
+    @Test
+    public void paragraphsAreEditedAndDeleted() {
+        String source = AppHarness.server().baseUrl() + "media/src1.mp4";
+        CorePageActivity page = openEditor(String.format(DRAFT, source, OPENING + "," + LINE + "," + ENDING));
+        CreationScriptFragment4 script = editor(page);
+        AppHarness.waitFor(() -> script.recyclerView.getAdapter().getCount() == 3);
+        RecyclerView rows = script.recyclerView.getRecyclerView();
+
+        // The opening can't be deleted while other paragraphs follow it (row 0 is the header).
+        assertEquals(View.GONE, ScriptSteps.item(rows, 1).findViewById(R.id.app_item_cre_delete_iv).getVisibility());
+
+        // Editing the line: the editor opens filled in, the changed line replaces it.
+        ScriptSteps.tap(ScriptSteps.item(rows, 2).findViewById(R.id.app_item_cre_update_iv));
+        assertEquals("编辑台词", ((TextView) overlay(page, 0).findViewById(R.id.app_item_cre_title_tv)).getText().toString());
+        EditText line = overlay(page, 0).findViewById(R.id.app_item_cre_content_et);
+        assertEquals("皮肤真好", line.getText().toString());
+        line.setText("你的皮肤真好呀");
+        ScriptSteps.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
+        assertEquals(3, script.recyclerView.getAdapter().getCount());
+        assertEquals("你的皮肤真好呀", script.recyclerView.getAdapter().getItem(1).getContent());
+
+        // Deleting it after a confirmation.
+        ScriptSteps.tap(ScriptSteps.item(rows, 2).findViewById(R.id.app_item_cre_delete_iv));
+        ScriptSteps.dialogText(ShadowDialog.getLatestDialog(), "确定删除段落信息？");
+        ScriptSteps.confirm(ShadowDialog.getLatestDialog());
+        assertEquals(2, script.recyclerView.getAdapter().getCount());
+        assertEquals(5, script.recyclerView.getAdapter().getItem(1).getType());
     }
 }

@@ -29,6 +29,11 @@ public class TaskScripExamFragmentTest {
         AppHarness.server();
     }
 
+    @After
+    public void closePages() {
+        ScriptSteps.closeAll();
+    }
+
     private static JsonObject user() {
         return AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
     }
@@ -41,10 +46,10 @@ public class TaskScripExamFragmentTest {
     /** The script exam (seed: q1 single choice, answer B; q2 multiple choice, answer A+B), as the training list opens it. */
     private static CorePageActivity openExam() {
         user().remove("exam_5");
-        MainActivity home = AppHarness.launchHome();
+        MainActivity home = ScriptSteps.home();
         AppHarness.login(home);
         TaskScripExamFragment.start(AppHarness.top(home), 5);
-        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
+        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
         AppHarness.waitFor(() -> page.findViewById(R.id.app_taskexam_btn2).getVisibility() == View.VISIBLE);
         return page;
     }

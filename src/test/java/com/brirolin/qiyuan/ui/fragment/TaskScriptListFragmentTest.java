@@ -1,6 +1,6 @@
 package com.brirolin.qiyuan.ui.fragment;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +31,11 @@ public class TaskScriptListFragmentTest {
     }
 
     @After
+    public void closePages() {
+        ScriptSteps.closeAll();
+    }
+
+    @After
     public void open() {
         AppHarness.server().store().getAsJsonObject("fixed").remove("script_list_notice");
     }
@@ -40,13 +45,13 @@ public class TaskScriptListFragmentTest {
         RecyclerView grid = home.findViewById(R.id.recyclerView1);
         AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 1);
         ScriptSteps.item(grid, 1).performClick();
-        return AppHarness.started(home, CorePageActivity.class);
+        return ScriptSteps.started(home, CorePageActivity.class);
     }
 
     @Test
     public void listsScriptTasksAndOpensOneAfterLogin() {
         UserInfoManager.getInstance().exitUserInfo();
-        MainActivity home = AppHarness.launchHome();
+        MainActivity home = ScriptSteps.home();
         CorePageActivity page = openList(home);
         TaskScriptListFragment list = (TaskScriptListFragment) AppHarness.top(page);
         AppHarness.waitFor(() -> list.recyclerView.getAdapter().getCount() > 0);
@@ -61,34 +66,40 @@ public class TaskScriptListFragmentTest {
 
         // A guest is sent to log in first; once logged in the task's page opens.
         ScriptSteps.tap(ScriptSteps.item(rows, 0));
-        CorePageActivity login = AppHarness.started(page, CorePageActivity.class);
+        CorePageActivity login = ScriptSteps.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(login) instanceof LoginFragment);
         AppHarness.login(page);
         ScriptSteps.tap(ScriptSteps.item(rows, 0));
-        CorePageActivity info = AppHarness.started(page, CorePageActivity.class);
+        CorePageActivity info = ScriptSteps.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(info) instanceof TaskInfoScriptFragment);
         assertEquals("c1", AppHarness.top(info).getArguments().getString("client_id"));
+    }
+
+    private static Dialog notice() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView text = d.findViewById(R.id.tv_dialog_info);
+            if (d.isShowing() && text != null && "剧本接单暂停，请稍后再来".equals(text.getText().toString())) return d;
+        }
+        return null;
     }
 
     @Test
     public void closedOrdersShowTheNoticeAndLeave() {
         JsonObject fixed = AppHarness.server().store().getAsJsonObject("fixed");
         fixed.addProperty("script_list_notice", "剧本接单暂停，请稍后再来");
-        MainActivity home = AppHarness.launchHome();
+        MainActivity home = ScriptSteps.home();
         CorePageActivity page = openList(home);
-        AppHarness.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-
-        Activity dialogOwner = page;
-        ScriptSteps.dialogText(ShadowDialog.getLatestDialog(), "剧本接单暂停，请稍后再来");
-        ScriptSteps.confirm(ShadowDialog.getLatestDialog());
-        assertTrue(dialogOwner.isFinishing());
+        // The notice in a one-button dialog (the home page may show its own update dialog too).
+        AppHarness.waitFor(() -> notice() != null);
+        ScriptSteps.confirm(notice());
+        assertTrue(page.isFinishing());
     }
 
     @Test
     public void isTheScriptOrdersTabOfTheOldTaskHost() {
-        MainActivity home = AppHarness.launchHome();
+        MainActivity home = ScriptSteps.home();
         TaskScriptFragment.start(home, 1, 0);
-        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
+        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
         TaskScriptFragment host = (TaskScriptFragment) AppHarness.top(page);
         TaskScriptListFragment list = null;
         for (android.support.v4.app.Fragment f : host.getChildFragmentManager().getFragments()) {
