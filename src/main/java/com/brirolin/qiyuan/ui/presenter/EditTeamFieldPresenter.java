@@ -37,7 +37,18 @@ public class EditTeamFieldPresenter extends BasePresent<EditTeamFieldListener.Vi
 
     @Override
     public void addteamfield(Context context, String type, String field, List<VideoBean> effect, String quoted_price) {
+        // addTeamField takes the field id only.
+        ApiApp.getInstance().addteamfield(context, type, field, new SimpleCallBack<String>() {
+            @Override
+            public void onSuccess(String result) {
+                getView().addteamfield();
+            }
 
+            @Override
+            public void onError(ApiException e) {
+
+            }
+        });
     }
 
     @Override
