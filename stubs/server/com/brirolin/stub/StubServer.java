@@ -962,7 +962,12 @@ public class StubServer {
             if (c != null && r.user != null) r.user.addProperty("intro_" + r.s("client_id"), 1);
             return c != null && c.has("introduce") ? c.get("introduce") : fixed("introduce");
         });
-        on("v2/creater/clientSetList.json", r -> client(r.need("client_id")).get("set_list"));
+        on("v2/creater/clientSetList.json", r -> {
+            JsonObject set = client(r.need("client_id")).getAsJsonObject("set_list");
+            // nothing specified for this client: the no-data answer
+            if (set.getAsJsonArray("actor_set_list").size() + set.getAsJsonArray("field_set_list").size() == 0) throw new Fail(301001, "暂无数据");
+            return set;
+        });
         on("v2/creater/clientImportantList.json", r -> list(client(r.need("client_id")).get("important")));
         on("v2/creater/colonyList.json", r -> list(client(r.need("client_id")).get("colony")));
         on("v2/creater/clientActorList.json", r -> list(fixed("actor_tree")));
