@@ -1314,7 +1314,15 @@ public class StubServer {
             add("teams", team, "id");
             return fixed("team_screen");
         });
-        on("v1/creater/teamInfo.json", r -> need("teams", "userid", r.s("userid").isEmpty() ? r.uid() : r.s("userid")));
+        on("v1/creater/teamInfo.json", r -> {
+            // the team's choices go out as the labels of team_screen they name
+            JsonObject team = need("teams", "userid", r.s("userid").isEmpty() ? r.uid() : r.s("userid")).deepCopy();
+            for (String k : new String[]{"shot_device", "clip_ability", "order_time"}) team.add(k, label(s(team, k)));
+            JsonArray types = new JsonArray();
+            for (String id : s(team, "order_type").split(",")) if (!id.isEmpty()) types.add(label(id));
+            team.add("order_type", types);
+            return team;
+        });
         on("v2/creater/teamMemberList.json", r -> {
             String uid = r.s("userid").isEmpty() ? r.uid() : r.s("userid");
             JsonObject out = list(GSON.toJsonTree(rows("members", x -> s(x, "userid").equals(uid))));
