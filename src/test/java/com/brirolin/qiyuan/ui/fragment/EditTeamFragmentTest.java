@@ -11,9 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brirolin.baselib.CorePageActivity;
+import com.brirolin.baselib.bean.TeamBean;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
+import com.brirolin.qiyuan.ui.listener.TeamListener;
+import com.brirolin.qiyuan.ui.presenter.TeamPresenter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -24,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 import static com.brirolin.qiyuan.ui.fragment.TeamFragmentTest.row;
@@ -115,5 +121,38 @@ public class EditTeamFragmentTest {
         ((EditText) form.findViewById(R.id.app_team_name_et)).setText("阿美影像");
         tap(form.findViewById(R.id.app_team_btn));
         assertEquals("团队介绍不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savedTeamIsFilledInAndEdited() {
+        JsonArray saved = AppHarness.server().store().getAsJsonArray("teams").deepCopy();
+        MainActivity home = AppHarness.launchHome();
+        AppHarness.login(home);
+        List<TeamBean> team = new ArrayList<>();
+        new TeamPresenter(new TeamListener.View() {
+            @Override
+            public void teaminfo(TeamBean bean) {
+                team.add(bean);
+            }
+
+            @Override
+            public void error(int code) {
+            }
+        }).teaminfo("test", "10001");
+        AppHarness.waitFor(() -> !team.isEmpty());
+        EditTeamFragment.start(AppHarness.top(home), team.get(0));
+        CorePageActivity form = AppHarness.started(home, CorePageActivity.class);
+        EditText name = form.findViewById(R.id.app_team_name_et);
+        AppHarness.waitFor(() -> name.getText().toString().equals("小棠工作室"));
+        assertTrue(text(form.findViewById(R.id.app_team_type_tlv), "剧情类") != null);
+
+        name.setText("小棠影像");
+        tap(form.findViewById(R.id.app_team_btn));
+        AppHarness.waitFor(() -> row("teams", "name", "小棠影像") != null);
+        JsonObject edited = row("teams", "name", "小棠影像");
+        assertEquals("ts31", edited.get("order_type").getAsString());
+        assertEquals("ts41", edited.get("order_time").getAsString());
+        assertEquals("120.15", edited.get("longitude").getAsString());
+        AppHarness.server().store().add("teams", saved);
     }
 }
