@@ -748,8 +748,8 @@ public class StubServer {
 
     private JsonObject income(JsonObject u, String type, String subtype, double money, String content) {
         u.addProperty("money", money(d(u, "money") + money));
-        return add("income", obj("userid", s(u, "userid"), "type", type, "subtype", subtype, "money", money(money), "content", content,
-                "form", money >= 0 ? "收入" : "支出", "message", ""), "id");
+        return add("income", obj("userid", s(u, "userid"), "type", type, "subtype", subtype, "money", money(Math.abs(money)), "content", content,
+                "form", money >= 0 ? 1 : 2, "message", ""), "id");
     }
 
     // ---------------------------------------------------------------- routes
@@ -765,7 +765,7 @@ public class StubServer {
             JsonObject u = user("mobile", mobile);
             if (type.equals("register") && u != null) throw new Fail(200004, "该手机号已注册");
             if (type.equals("cgpass") && u == null) throw new Fail(200004, "该手机号未注册");
-            String code = String.format("%06d", random.nextInt(1000000));
+            String code = String.format("%04d", random.nextInt(10000));
             codes.put(mobile, code);
             System.out.println("stub SMS to " + mobile + ": verification code " + code);
             return obj("mobile", mobile, "send_type", type);
@@ -943,7 +943,11 @@ public class StubServer {
         // --- tasks (clients): lists and details
         Handler clients = r -> page(rows("clients", x -> r.eq(x, "task_type") && r.eq(x, "client_trade")), r);
         open("v1/creater/taskList.json", clients);
-        open("v3/creater/taskScriptList.json", clients);
+        open("v3/creater/taskScriptList.json", r -> {
+            // fixed.script_list_notice set: script orders are closed (301012 with that notice).
+            if (!s(db.getAsJsonObject("fixed"), "script_list_notice").isEmpty()) throw new Fail(301012, s(db.getAsJsonObject("fixed"), "script_list_notice"));
+            return clients.on(r);
+        });
         open("v1/creater/taskRequireHeader.json", r -> client(r.need("client_id")));
         open("v1/creater/taskClientDetails.json", r -> client(r.need("client_id")));
         open("v2/creater/productIntroduceInfo.json", r -> client(r.need("client_id")));
@@ -971,7 +975,12 @@ public class StubServer {
         on("v2/creater/clientImportantList.json", r -> list(client(r.need("client_id")).get("important")));
         on("v2/creater/colonyList.json", r -> list(client(r.need("client_id")).get("colony")));
         on("v2/creater/clientActorList.json", r -> list(fixed("actor_tree")));
-        on("v2/creater/clientFieldList.json", r -> list(fixed("field_types")));
+        on("v2/creater/clientFieldList.json", r -> {
+            // LabelBean groups (CreationScriptFragment4, FieldListFragment): each type's fields under "list".
+            JsonArray groups = fixed("field_types").getAsJsonArray();
+            groups.forEach(g -> g.getAsJsonObject().add("list", g.getAsJsonObject().get("field")));
+            return list(groups);
+        });
         on("v2/creater/clientTaskError.json", r -> list(GSON.toJsonTree(rows("errors", x -> r.eq(x, "client_id") && r.eq(x, "task_type")))));
         Handler materials = r -> list(GSON.toJsonTree(rows("materials", x -> r.eq(x, "client_id") && r.eq(x, "type"))));
         on("v2/creater/clientMaterialDetails.json", materials);
@@ -989,7 +998,8 @@ public class StubServer {
             JsonObject out = list(GSON.toJsonTree(all));
             out.addProperty("exam", s(r.user, "exam_" + r.s("task_type")).equals("1") ? 0 : 1);
             out.addProperty("exam_count", rows("exams", x -> r.eq(x, "task_type")).size());
-            out.addProperty("total_money", s(r.user, "money"));
+            // HelpListBean.total_money (commission paid out in all) is a whole number.
+            out.addProperty("total_money", (long) rows("income", x -> d(x, "money") > 0).stream().mapToDouble(x -> d(x, "money")).sum());
             return out;
         });
         on("v3/creater/taskMustReadCallback.json", r -> {
@@ -1071,7 +1081,7 @@ public class StubServer {
                     "operation_work_hours", "operation_audit_duration", "script_url", "creater_need"}) if (!t.has(k)) t.add(k, c.get(k));
             t.add("require_header", c);
             JsonObject mine = w != null ? w : find("works", x -> s(x, "task_id").equals(taskId) && s(x, "userid").equals(r.uid()));
-            t.addProperty("receive_status", mine == null ? 0 : s(mine, "status").equals("1") ? 1 : 3);
+            t.addProperty("receive_status", mine == null ? 2 : s(mine, "status").equals("1") ? 1 : 3);
             t.addProperty("order_author", mine == null ? 0 : 1);
             if (mine != null) t.addProperty("works_id", s(mine, "works_id"));
             List<JsonObject> all = rows("works", x -> s(x, "task_id").equals(taskId));
@@ -1087,7 +1097,15 @@ public class StubServer {
             JsonElement screen = json(r.s("screen_value"));
             each(screen, g -> { if (g.has("id")) groups.add(List.of(s(g, "id").split("_"))); });
             if (screen.isJsonPrimitive()) groups.add(List.of(screen.getAsString().split("_")));
-            List<JsonObject> hit = all.stream().filter(x -> groups.stream().allMatch(g -> g.stream().anyMatch(v -> s(x, "screen").contains("\"" + v + "\"")))).collect(Collectors.toList());
+            // actor_ids: the ticked team actors ("id,id"); a task needs each of its actors ("女 18-25岁") among them.
+            List<String> have = new ArrayList<>();
+            for (String id : r.s("actor_ids").split(",")) {
+                JsonObject m = find("members", x -> s(x, "id").equals(id) && s(x, "userid").equals(r.uid()));
+                if (m != null) have.add((s(m, "sex").equals("1") ? "男 " : "女 ") + s(m.getAsJsonObject("age"), "title"));
+            }
+            List<JsonObject> hit = all.stream().filter(x -> groups.stream().allMatch(g -> g.stream().anyMatch(v -> s(x, "screen").contains("\"" + v + "\""))))
+                    .filter(x -> r.s("actor_ids").isEmpty() || StreamSupport.stream(x.getAsJsonArray("actor_list").spliterator(), false).allMatch(a -> have.contains(a.getAsString())))
+                    .collect(Collectors.toList());
             JsonObject out = page(hit, r);
             out.addProperty("not_match_count", all.size() - hit.size());
             return out;
@@ -1095,6 +1113,9 @@ public class StubServer {
         Handler receive = r -> {
             JsonObject t = need("video_tasks", "task_id", r.need("task_id"));
             if (find("works", w -> s(w, "task_id").equals(s(t, "task_id")) && s(w, "userid").equals(r.uid())) != null) throw new Fail(200010, "已接过该任务");
+            // three overtime video works in a row freeze taking orders
+            List<JsonObject> last = works(r.user, 6, 0);
+            if (last.size() >= 3 && last.subList(last.size() - 3, last.size()).stream().allMatch(x -> s(x, "status").equals("6"))) throw new Fail(301005, "接单权利已冻结");
             JsonObject w = add("works", obj("userid", r.uid(), "task_type", 6, "task_id", s(t, "task_id"), "client_id", s(t, "client_id"),
                     "client_name", s(t, "client_name"), "client_thumb", s(t, "client_thumb"), "creater_money", s(t, "creater_money"),
                     "script_outline", s(t, "script_outline"), "script_id", s(t, "script_id"), "actor", r.s("actor"), "status", 1), "works_id");
@@ -1175,6 +1196,7 @@ public class StubServer {
         });
         on("v2/creater/massCheckTaskScript.json", r -> {
             JsonObject w = work(r);
+            if (!s(w, "status").equals("3")) throw new Fail(301009, "该剧本已被他人审核");
             int status = r.i("status");
             w.addProperty("status", status == 2 ? 2 : 5);
             JsonObject n = node(w, status == 2 ? "审核通过" : "审核未通过", r.s("check_content"));
@@ -1241,7 +1263,7 @@ public class StubServer {
         on("v2/user/userCashInvoiceList.json", r -> page(r.mine("invoices", x -> true), r));
         on("v2/user/verificationIdCard.json", r -> {
             r.need("thumb");
-            JsonObject card = fixed(r.s("type").equals("2") ? "idcard_back" : "idcard_front").getAsJsonObject();
+            JsonObject card = fixed(r.s("type").equals("1") ? "idcard_back" : "idcard_front").getAsJsonObject();
             if (!s(r.user, "username").isEmpty() && card.has("name")) card.addProperty("name", s(r.user, "username"));
             return card;
         });
@@ -1477,7 +1499,7 @@ public class StubServer {
     private JsonObject incomeHead(Req r) {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
-        List<JsonObject> all = r.mine("income", x -> r.eq(x, "type") && r.eq(x, "subtype") && d(x, "money") > 0);
+        List<JsonObject> all = r.mine("income", x -> r.eq(x, "type") && r.eq(x, "subtype") && s(x, "form").equals("1"));
         return obj("today_money", money(all.stream().filter(x -> s(x, "add_time").startsWith(today)).mapToDouble(x -> d(x, "money")).sum()),
                 "yesterday_money", money(all.stream().filter(x -> s(x, "add_time").startsWith(yesterday)).mapToDouble(x -> d(x, "money")).sum()),
                 "total_money", money(all.stream().mapToDouble(x -> d(x, "money")).sum()), "message", s(db.getAsJsonObject("fixed"), "income_message"));
