@@ -966,7 +966,12 @@ public class StubServer {
             if (c != null && r.user != null) r.user.addProperty("intro_" + r.s("client_id"), 1);
             return c != null && c.has("introduce") ? c.get("introduce") : fixed("introduce");
         });
-        on("v2/creater/clientSetList.json", r -> client(r.need("client_id")).get("set_list"));
+        on("v2/creater/clientSetList.json", r -> {
+            JsonObject set = client(r.need("client_id")).getAsJsonObject("set_list");
+            // nothing specified for this client: the no-data answer
+            if (set.getAsJsonArray("actor_set_list").size() + set.getAsJsonArray("field_set_list").size() == 0) throw new Fail(301001, "暂无数据");
+            return set;
+        });
         on("v2/creater/clientImportantList.json", r -> list(client(r.need("client_id")).get("important")));
         on("v2/creater/colonyList.json", r -> list(client(r.need("client_id")).get("colony")));
         on("v2/creater/clientActorList.json", r -> list(fixed("actor_tree")));
@@ -1331,7 +1336,15 @@ public class StubServer {
             add("teams", team, "id");
             return fixed("team_screen");
         });
-        on("v1/creater/teamInfo.json", r -> need("teams", "userid", r.s("userid").isEmpty() ? r.uid() : r.s("userid")));
+        on("v1/creater/teamInfo.json", r -> {
+            // the team's choices go out as the labels of team_screen they name
+            JsonObject team = need("teams", "userid", r.s("userid").isEmpty() ? r.uid() : r.s("userid")).deepCopy();
+            for (String k : new String[]{"shot_device", "clip_ability", "order_time"}) team.add(k, label(s(team, k)));
+            JsonArray types = new JsonArray();
+            for (String id : s(team, "order_type").split(",")) if (!id.isEmpty()) types.add(label(id));
+            team.add("order_type", types);
+            return team;
+        });
         on("v2/creater/teamMemberList.json", r -> {
             String uid = r.s("userid").isEmpty() ? r.uid() : r.s("userid");
             JsonObject out = list(GSON.toJsonTree(rows("members", x -> s(x, "userid").equals(uid))));
