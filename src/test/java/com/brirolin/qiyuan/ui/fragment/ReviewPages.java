@@ -59,6 +59,12 @@ final class ReviewPages {
         return AppHarness.started(from, CorePageActivity.class);
     }
 
+    /** Hands a page's result back to the page that opened it for one. */
+    static void result(Activity opener, Activity page) {
+        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        AppHarness.idle();
+    }
+
     /** A script by another writer waiting for review (a copy of seed work s2 under a new id). */
     static String pendingScript() {
         JsonArray works = AppHarness.server().store().getAsJsonArray("works");

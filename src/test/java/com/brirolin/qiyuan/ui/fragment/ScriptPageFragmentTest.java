@@ -33,7 +33,7 @@ public class ScriptPageFragmentTest {
         AppHarness.server();
     }
 
-    private static JsonObject work(String id) {
+    static JsonObject work(String id) {
         for (JsonElement w : AppHarness.server().store().getAsJsonArray("works")) {
             if (w.getAsJsonObject().get("script_id").getAsString().equals(id)) return w.getAsJsonObject();
         }
@@ -41,7 +41,7 @@ public class ScriptPageFragmentTest {
     }
 
     /** A script of the seed user's (a copy of s1) with an opening row and an ending line, under a new id. */
-    private static String myScript(String id) {
+    static String myScript(String id) {
         JsonObject copy = work("s1").deepCopy();
         copy.addProperty("script_id", id);
         JsonArray mirror = copy.getAsJsonArray("script_mirror");
@@ -63,7 +63,7 @@ public class ScriptPageFragmentTest {
     }
 
     /** The editor on one of my scripts, as its openers start it (edit mode, type 1), loaded. */
-    private static CorePageActivity edit(String id) {
+    static CorePageActivity edit(String id) {
         MainActivity home = ReviewPages.home();
         ScriptPageFragment.start(home, "t1", id, "", "c1", 1, need());
         CorePageActivity page = ReviewPages.page(home, ScriptPageFragment.class);
