@@ -966,7 +966,12 @@ public class StubServer {
         on("v2/creater/clientImportantList.json", r -> list(client(r.need("client_id")).get("important")));
         on("v2/creater/colonyList.json", r -> list(client(r.need("client_id")).get("colony")));
         on("v2/creater/clientActorList.json", r -> list(fixed("actor_tree")));
-        on("v2/creater/clientFieldList.json", r -> list(fixed("field_types")));
+        on("v2/creater/clientFieldList.json", r -> {
+            // LabelBean groups (CreationScriptFragment4, FieldListFragment): each type's fields under "list".
+            JsonArray groups = fixed("field_types").getAsJsonArray();
+            groups.forEach(g -> g.getAsJsonObject().add("list", g.getAsJsonObject().get("field")));
+            return list(groups);
+        });
         on("v2/creater/clientTaskError.json", r -> list(GSON.toJsonTree(rows("errors", x -> r.eq(x, "client_id") && r.eq(x, "task_type")))));
         Handler materials = r -> list(GSON.toJsonTree(rows("materials", x -> r.eq(x, "client_id") && r.eq(x, "type"))));
         on("v2/creater/clientMaterialDetails.json", materials);
