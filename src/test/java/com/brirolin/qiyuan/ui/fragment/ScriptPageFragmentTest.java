@@ -1,6 +1,7 @@
 package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScriptPageFragmentTest {
@@ -106,5 +108,29 @@ public class ScriptPageFragmentTest {
         ReviewPages.tap(page.findViewById(R.id.app_script_sub_btn));
         assertEquals("请添加视频结尾台词", ShadowToast.getTextOfLatestToast());
         assertEquals(2, work("s1-short").get("status").getAsInt());
+    }
+
+    @Test
+    public void leavingANewScriptKeepsItAsADraft() {
+        MainActivity home = ReviewPages.home();
+        ScriptPageFragment.start(home, "t9", "", "", "c1", 0, need());
+        CorePageActivity page = ReviewPages.page(home, ScriptPageFragment.class);
+        AppHarness.waitFor(() -> ((ScriptPageFragment) AppHarness.top(page)).scriptRequire() != null);
+        CreationScriptFragment2 creation = ReviewPages.find(page, CreationScriptFragment2.class);
+        ((EditText) creation.getView().findViewById(R.id.app_cre_script_outline_et)).setText(OUTLINE);
+
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AppHarness.idle();
+        Dialog keep = ShadowDialog.getLatestDialog();
+        assertEquals("当前内容是否需要存入草稿 ？", ((TextView) keep.findViewById(R.id.tv_dialog_info)).getText().toString());
+        keep.findViewById(R.id.tv_dialog_determine).performClick();
+        AppHarness.idle();
+        assertTrue(page.isFinishing());
+
+        ScriptPageFragment.start(home, "t9", "", "", "c1", 0, need());
+        CorePageActivity again = ReviewPages.page(home, ScriptPageFragment.class);
+        AppHarness.idle();
+        CreationScriptFragment2 restored = ReviewPages.find(again, CreationScriptFragment2.class);
+        assertEquals(OUTLINE, restored.getOutline());
     }
 }
