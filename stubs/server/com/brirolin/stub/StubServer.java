@@ -748,8 +748,8 @@ public class StubServer {
 
     private JsonObject income(JsonObject u, String type, String subtype, double money, String content) {
         u.addProperty("money", money(d(u, "money") + money));
-        return add("income", obj("userid", s(u, "userid"), "type", type, "subtype", subtype, "money", money(money), "content", content,
-                "form", money >= 0 ? "收入" : "支出", "message", ""), "id");
+        return add("income", obj("userid", s(u, "userid"), "type", type, "subtype", subtype, "money", money(Math.abs(money)), "content", content,
+                "form", money >= 0 ? 1 : 2, "message", ""), "id");
     }
 
     // ---------------------------------------------------------------- routes
@@ -765,7 +765,7 @@ public class StubServer {
             JsonObject u = user("mobile", mobile);
             if (type.equals("register") && u != null) throw new Fail(200004, "该手机号已注册");
             if (type.equals("cgpass") && u == null) throw new Fail(200004, "该手机号未注册");
-            String code = String.format("%06d", random.nextInt(1000000));
+            String code = String.format("%04d", random.nextInt(10000));
             codes.put(mobile, code);
             System.out.println("stub SMS to " + mobile + ": verification code " + code);
             return obj("mobile", mobile, "send_type", type);
@@ -943,7 +943,11 @@ public class StubServer {
         // --- tasks (clients): lists and details
         Handler clients = r -> page(rows("clients", x -> r.eq(x, "task_type") && r.eq(x, "client_trade")), r);
         open("v1/creater/taskList.json", clients);
-        open("v3/creater/taskScriptList.json", clients);
+        open("v3/creater/taskScriptList.json", r -> {
+            // fixed.script_list_notice set: script orders are closed (301012 with that notice).
+            if (!s(db.getAsJsonObject("fixed"), "script_list_notice").isEmpty()) throw new Fail(301012, s(db.getAsJsonObject("fixed"), "script_list_notice"));
+            return clients.on(r);
+        });
         open("v1/creater/taskRequireHeader.json", r -> client(r.need("client_id")));
         open("v1/creater/taskClientDetails.json", r -> client(r.need("client_id")));
         open("v2/creater/productIntroduceInfo.json", r -> client(r.need("client_id")));
@@ -962,11 +966,21 @@ public class StubServer {
             if (c != null && r.user != null) r.user.addProperty("intro_" + r.s("client_id"), 1);
             return c != null && c.has("introduce") ? c.get("introduce") : fixed("introduce");
         });
-        on("v2/creater/clientSetList.json", r -> client(r.need("client_id")).get("set_list"));
+        on("v2/creater/clientSetList.json", r -> {
+            JsonObject set = client(r.need("client_id")).getAsJsonObject("set_list");
+            // nothing specified for this client: the no-data answer
+            if (set.getAsJsonArray("actor_set_list").size() + set.getAsJsonArray("field_set_list").size() == 0) throw new Fail(301001, "暂无数据");
+            return set;
+        });
         on("v2/creater/clientImportantList.json", r -> list(client(r.need("client_id")).get("important")));
         on("v2/creater/colonyList.json", r -> list(client(r.need("client_id")).get("colony")));
         on("v2/creater/clientActorList.json", r -> list(fixed("actor_tree")));
-        on("v2/creater/clientFieldList.json", r -> list(fixed("field_types")));
+        on("v2/creater/clientFieldList.json", r -> {
+            // LabelBean groups (CreationScriptFragment4, FieldListFragment): each type's fields under "list".
+            JsonArray groups = fixed("field_types").getAsJsonArray();
+            groups.forEach(g -> g.getAsJsonObject().add("list", g.getAsJsonObject().get("field")));
+            return list(groups);
+        });
         on("v2/creater/clientTaskError.json", r -> list(GSON.toJsonTree(rows("errors", x -> r.eq(x, "client_id") && r.eq(x, "task_type")))));
         Handler materials = r -> list(GSON.toJsonTree(rows("materials", x -> r.eq(x, "client_id") && r.eq(x, "type"))));
         on("v2/creater/clientMaterialDetails.json", materials);
@@ -984,7 +998,8 @@ public class StubServer {
             JsonObject out = list(GSON.toJsonTree(all));
             out.addProperty("exam", s(r.user, "exam_" + r.s("task_type")).equals("1") ? 0 : 1);
             out.addProperty("exam_count", rows("exams", x -> r.eq(x, "task_type")).size());
-            out.addProperty("total_money", s(r.user, "money"));
+            // HelpListBean.total_money (commission paid out in all) is a whole number.
+            out.addProperty("total_money", (long) rows("income", x -> d(x, "money") > 0).stream().mapToDouble(x -> d(x, "money")).sum());
             return out;
         });
         on("v3/creater/taskMustReadCallback.json", r -> {
@@ -1181,6 +1196,7 @@ public class StubServer {
         });
         on("v2/creater/massCheckTaskScript.json", r -> {
             JsonObject w = work(r);
+            if (!s(w, "status").equals("3")) throw new Fail(301009, "该剧本已被他人审核");
             int status = r.i("status");
             w.addProperty("status", status == 2 ? 2 : 5);
             JsonObject n = node(w, status == 2 ? "审核通过" : "审核未通过", r.s("check_content"));
@@ -1247,7 +1263,7 @@ public class StubServer {
         on("v2/user/userCashInvoiceList.json", r -> page(r.mine("invoices", x -> true), r));
         on("v2/user/verificationIdCard.json", r -> {
             r.need("thumb");
-            JsonObject card = fixed(r.s("type").equals("2") ? "idcard_back" : "idcard_front").getAsJsonObject();
+            JsonObject card = fixed(r.s("type").equals("1") ? "idcard_back" : "idcard_front").getAsJsonObject();
             if (!s(r.user, "username").isEmpty() && card.has("name")) card.addProperty("name", s(r.user, "username"));
             return card;
         });
@@ -1320,7 +1336,15 @@ public class StubServer {
             add("teams", team, "id");
             return fixed("team_screen");
         });
-        on("v1/creater/teamInfo.json", r -> need("teams", "userid", r.s("userid").isEmpty() ? r.uid() : r.s("userid")));
+        on("v1/creater/teamInfo.json", r -> {
+            // the team's choices go out as the labels of team_screen they name
+            JsonObject team = need("teams", "userid", r.s("userid").isEmpty() ? r.uid() : r.s("userid")).deepCopy();
+            for (String k : new String[]{"shot_device", "clip_ability", "order_time"}) team.add(k, label(s(team, k)));
+            JsonArray types = new JsonArray();
+            for (String id : s(team, "order_type").split(",")) if (!id.isEmpty()) types.add(label(id));
+            team.add("order_type", types);
+            return team;
+        });
         on("v2/creater/teamMemberList.json", r -> {
             String uid = r.s("userid").isEmpty() ? r.uid() : r.s("userid");
             JsonObject out = list(GSON.toJsonTree(rows("members", x -> s(x, "userid").equals(uid))));
@@ -1475,7 +1499,7 @@ public class StubServer {
     private JsonObject incomeHead(Req r) {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
-        List<JsonObject> all = r.mine("income", x -> r.eq(x, "type") && r.eq(x, "subtype") && d(x, "money") > 0);
+        List<JsonObject> all = r.mine("income", x -> r.eq(x, "type") && r.eq(x, "subtype") && s(x, "form").equals("1"));
         return obj("today_money", money(all.stream().filter(x -> s(x, "add_time").startsWith(today)).mapToDouble(x -> d(x, "money")).sum()),
                 "yesterday_money", money(all.stream().filter(x -> s(x, "add_time").startsWith(yesterday)).mapToDouble(x -> d(x, "money")).sum()),
                 "total_money", money(all.stream().mapToDouble(x -> d(x, "money")).sum()), "message", s(db.getAsJsonObject("fixed"), "income_message"));

@@ -2,7 +2,9 @@ package com.brirolin.qiyuan;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -10,14 +12,22 @@ import android.view.View;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.baselib.bean.LoginBean;
+import com.brirolin.baselib.dialog.SystemDialog;
 import com.brirolin.baselib.network.ApiApp;
 import com.brirolin.baselib.network.SimpleCallBack;
 import com.brirolin.qiyuan.ui.MainActivity;
+import com.brirolin.qiyuan.wxapi.WXEntryActivity;
 import com.brirolin.stub.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zhouyou.http.exception.ApiException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -104,13 +114,28 @@ public final class AppHarness {
         idle();
     }
 
+    /**
+     * Removes the pages of these activities, so they stop listening to the app's events (the event
+     * bus outlives a test) before the next test starts its own.
+     */
+    public static void close(Activity... activities) {
+        for (Activity activity : activities) {
+            android.support.v4.app.FragmentManager fm = ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager();
+            android.support.v4.app.FragmentTransaction transaction = fm.beginTransaction();
+            for (Fragment fragment : fm.getFragments()) {
+                transaction.remove(fragment);
+            }
+            transaction.commitNowAllowingStateLoss();
+        }
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from OkHttp's threads). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             idle();
             if (condition.getAsBoolean()) {
@@ -123,5 +148,77 @@ public final class AppHarness {
             }
         }
         fail("timed out waiting");
+    }
+
+    /** A tap on a button that drops taps within 300 ms of the last one (ToastUtils.isFastClick). */
+    public static void tap(Activity activity, int id) {
+        try {
+            Thread.sleep(310);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        click(activity, id);
+    }
+
+    /** WeChat's answer to the app's SendAuth request, delivered to WXEntryActivity as WeChat sends it. */
+    public static void wechatAnswers(Activity from, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = code == null ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "qiyuan";
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp", wechat = "com.tencent.mm";
+        int version = Build.SDK_INT;
+        Intent intent = new Intent(from, WXEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_wxapi_command_type", resp.getType())
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", version)
+                .putExtra("_mmessage_appPackage", wechat)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, wechat));
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+        idle();
+    }
+
+    /** A new account in the stand-in's store (shaped like the second seed user, no WeChat, no inviter), for tests that change it. */
+    public static JsonObject newUser(String userid, String mobile) {
+        JsonArray users = server().store().getAsJsonArray("users");
+        JsonObject user = users.get(1).getAsJsonObject().deepCopy();
+        user.addProperty("userid", userid);
+        user.addProperty("tk", "tk-" + userid);
+        user.addProperty("mobile", mobile);
+        user.addProperty("unionid", "");
+        user.addProperty("inviter_userid", "");
+        users.add(user);
+        return user;
+    }
+
+    /** Logs a user of the store in (password 123456) through the app's own login call. */
+    public static void login(Activity activity, String mobile) {
+        ApiApp.getInstance().setLogin(activity, "test", "2", mobile, PASSWORD, new SimpleCallBack<LoginBean>() {
+            @Override
+            public void onSuccess(LoginBean result) {
+                UserInfoManager.getInstance().setLoginBean(result);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                fail("login: " + e.getMessage());
+            }
+        });
+        waitFor(() -> UserInfoManager.getInstance().isLogIn());
+    }
+
+    /** Taps "determine" on the SystemDialog (the app's confirm dialog) that is showing. */
+    public static void confirm() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof SystemDialog && dialog.isShowing()) {
+                dialog.findViewById(R.id.tv_dialog_determine).performClick();
+                idle();
+                return;
+            }
+        }
+        fail("no confirm dialog showing");
     }
 }

@@ -68,11 +68,8 @@ public class MyRecyclerView<T> extends FrameLayout implements BaseListener {
         // Views must be inflated and bound before the setters below, which all use the bound
         // fields.
         inflate(getContext(), layoutViewId(), this);
-        // A page may give this view the id R.id.recyclerView too: bind the inner list, not this view.
-        int id = getId();
-        setId(NO_ID);
-        ButterKnife.bind(this);
-        setId(id);
+        // Bound from the inflated child: a page may give this view the id recyclerView too.
+        ButterKnife.bind(this, getChildAt(0));
         setRecyclerView(recyclerView);
         setRefreshLayout(refreshLayout);
         setLoading(loading);
