@@ -984,7 +984,8 @@ public class StubServer {
             JsonObject out = list(GSON.toJsonTree(all));
             out.addProperty("exam", s(r.user, "exam_" + r.s("task_type")).equals("1") ? 0 : 1);
             out.addProperty("exam_count", rows("exams", x -> r.eq(x, "task_type")).size());
-            out.addProperty("total_money", s(r.user, "money"));
+            // HelpListBean.total_money is an int
+            out.addProperty("total_money", (int) d(r.user, "money"));
             return out;
         });
         on("v3/creater/taskMustReadCallback.json", r -> {
@@ -1140,7 +1141,7 @@ public class StubServer {
             });
             JsonObject out = list(labels);
             out.add("must_read_list", GSON.toJsonTree(rows("help", x -> s(x, "task_type").equals("source"))));
-            out.addProperty("total_money", money(r.mine("source_history", h -> true).stream().mapToDouble(h -> d(h, "pass_source_money")).sum()));
+            out.addProperty("total_money", (int) r.mine("source_history", h -> true).stream().mapToDouble(h -> d(h, "pass_source_money")).sum());
             return out;
         });
         on("v3/creater/submitSource.json", r -> {
