@@ -17,6 +17,7 @@ import com.brirolin.baselib.BaseViewHolder;
 import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.baselib.bean.CorePage;
 import com.brirolin.baselib.bean.HelpBean;
+import com.brirolin.baselib.bean.HelpListBean;
 import com.brirolin.baselib.network.ApiApp;
 import com.brirolin.baselib.network.SimpleCallBack;
 import com.brirolin.baselib.presenter.IPresent;
@@ -96,7 +97,18 @@ public class HomeHelpListFragment extends BaseFragment {
 
             @Override
             public void ladData(boolean more) {
+                ApiApp.getInstance().homeCourseList(getPageName(), String.valueOf(task_type), new SimpleCallBack<HelpListBean>() {
+                    @Override
+                    public void onSuccess(HelpListBean s) {
+                        recyclerView.setData(s);
+                        headView.setView();
+                    }
 
+                    @Override
+                    public void onError(ApiException t) {
+                        recyclerView.error(t.getCode());
+                    }
+                });
             }
 
             @Override
