@@ -87,6 +87,8 @@ public class VideoPlay2Fragment extends BaseFragment{
     private void initShortVideo() {
         appVideoPreview1.setControls(true,0);
         appVideoPreview2.setControls(true,0);
+        appVideoPreview1.setView(bean.getVideo());
+        appVideoPreview2.setView(bean.getVideo());
     }
 
     /**
