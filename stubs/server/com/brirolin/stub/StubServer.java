@@ -914,7 +914,7 @@ public class StubServer {
             JsonObject out = page(all, r);
             out.addProperty("rank_time", s(db.getAsJsonObject("fixed"), "rank_time"));
             JsonObject me = r.user == null ? null : find("rank", x -> s(x, "userid").equals(r.uid()) && r.eq(x, "task_type"));
-            out.add("info", me != null ? me : obj("rank", "未上榜", "nickname", r.user == null ? "未登录" : s(r.user, "nickname"),
+            out.add("info", me != null ? me : obj("rank", 0, "nickname", r.user == null ? "未登录" : s(r.user, "nickname"),
                     "useravatar", s(r.user, "useravatar"), "money", "0", "num", "0"));
             return out;
         });
