@@ -107,10 +107,14 @@ final class Home {
 
     /** After each test: its pages stop listening to the app's events, and the user logs out. */
     static void close() {
-        AppHarness.close(opened.toArray(new Activity[0]));
+        Activity[] all = opened.toArray(new Activity[0]);
         opened.clear();
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
+        try {
+            AppHarness.close(all);
+        } finally {
+            if (UserInfoManager.getInstance().isLogIn()) {
+                UserInfoManager.getInstance().exitUserInfo();
+            }
         }
     }
 }

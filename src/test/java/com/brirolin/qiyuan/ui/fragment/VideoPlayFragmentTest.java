@@ -5,7 +5,10 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.brirolin.baselib.FullscreenActivity;
+import com.brirolin.baselib.bean.CreaterNeedBean;
 import com.brirolin.baselib.bean.MaterialBean;
+import com.brirolin.baselib.bean.VideoBean;
+import com.brirolin.baselib.utils.FileUtils;
 import com.brirolin.baselib.view.MyPLVideoView;
 import com.brirolin.baselib.view.MyRecyclerView;
 import com.brirolin.qiyuan.AppHarness;
@@ -19,6 +22,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -81,5 +88,36 @@ public class VideoPlayFragmentTest {
         assertEquals("使用", Home.text(page, R.id.app_material_btn));
         AppHarness.click(page, R.id.app_material_btn);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void aPreviewedVideoIsReturnedWhenUsed() {
+        MainActivity home = Home.open(false);
+        VideoPlay3Fragment.start(AppHarness.top(home), new VideoBean(0, "http://127.0.0.1/s1.mp4", "720x1280", "0"));
+        AppHarness.idle();
+        Activity page = Home.page(home, FullscreenActivity.class).getActivity();
+        MyPLVideoView view = page.findViewById(R.id.app_video_preview);
+        assertEquals("http://127.0.0.1/s1.mp4", view.getVideoBean().getUrl());
+
+        AppHarness.click(page, R.id.save);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals("http://127.0.0.1/s1.mp4", shadowOf(page).getResultIntent().getStringExtra("path"));
+    }
+
+    @Test
+    public void aLocalVideoOverTheLimitIsFlagged() throws Exception {
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), new byte[2048]);
+        CreaterNeedBean need = new Gson().fromJson("{\"file_size\":1024,\"size\":\"720x1280\"}", CreaterNeedBean.class);
+        try {
+            MainActivity home = Home.open(false);
+            VideoPreviewFragment.start(home, video.getPath(), need, true);
+            Activity page = Home.page(home).getActivity();
+            assertEquals("该视频已超出作品限制(" + FileUtils.getFilesKB(1024) + ")大小", ShadowToast.getTextOfLatestToast());
+            assertEquals(video.getPath(), ((MyPLVideoView) page.findViewById(R.id.app_video_preview)).getVideoBean().getUrl());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.app_video_preview_btn).getVisibility());
+        } finally {
+            video.delete();
+        }
     }
 }
