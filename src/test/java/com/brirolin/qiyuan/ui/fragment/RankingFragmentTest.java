@@ -80,6 +80,6 @@ public class RankingFragmentTest {
         assertTrue(Home.page(home) instanceof TaskWorkExamFragment);
 
         new CourselistPresenter(null).courselist(home, "test", "99");
-        AppHarness.waitFor(() -> "暂无内容".equals(ShadowToast.getTextOfLatestToast()));
+        AppHarness.waitFor(() -> ShadowToast.showedToast("暂无内容"));
     }
 }
