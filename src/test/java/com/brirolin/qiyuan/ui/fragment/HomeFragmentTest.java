@@ -111,4 +111,24 @@ public class HomeFragmentTest {
             AppHarness.server().store().add("courseware", seed);
         }
     }
+
+    @Test
+    public void aCoursewareWatchedToTheEndIsReported() throws Exception {
+        HomeFragment home = oldHome();
+        MyRecyclerView<Object> list = tab(home, 2);
+        Home.pause();
+        list.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        Fragment player = Home.page(home.getActivity(), FullscreenActivity.class);
+        assertTrue(player instanceof VideoPlayFragment);
+        cn.jzvd.JzvdStd video = ((com.brirolin.baselib.view.MyPLVideoView) player.getActivity().findViewById(R.id.app_video_preview)).getViewPlvtv();
+        // The player reaches the end of the video.
+        java.lang.reflect.Method end = cn.jzvd.JzvdStd.class.getDeclaredMethod("onAutoCompletion");
+        end.setAccessible(true);
+        end.invoke(video);
+        JsonObject user = AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
+        AppHarness.waitFor(() -> user.has("courseware_c1"));
+        AppHarness.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.brirolin.baselib.dialog.SystemDialog);
+        assertEquals("您已完成本客户剧本课件的学习，请按照要求创作剧本！", ((com.brirolin.baselib.dialog.SystemDialog)
+                org.robolectric.shadows.ShadowDialog.getLatestDialog()).getTvDialogInfo().getText().toString());
+    }
 }
