@@ -70,6 +70,7 @@ public class MyRecyclerView<T> extends FrameLayout implements BaseListener {
         inflate(getContext(), layoutViewId(), this);
         // Bound from the inflated child: a layout may give this view its inner list's id (recyclerView).
         ButterKnife.bind(this, getChildAt(0));
+        recyclerView.setSaveEnabled(false);// nor may it save its state under that id (rotation)
         setRecyclerView(recyclerView);
         setRefreshLayout(refreshLayout);
         setLoading(loading);

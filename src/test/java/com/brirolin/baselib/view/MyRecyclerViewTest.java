@@ -20,10 +20,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The list view as a paged list screen runs it: the withdraw records (v1/user/cashList.json, 10 a page). */
 @RunWith(RobolectricTestRunner.class)
@@ -139,5 +142,17 @@ public class MyRecyclerViewTest {
         list.findViewById(R.id.retry_button).performClick();
         AppHarness.waitFor(() -> rows(list) == 1);
         assertTrue(list.getLoading().isShowContent());
+    }
+
+    @Test
+    public void listPageSurvivesRotation() {
+        Activity home = AppHarness.launchHome();
+        AppHarness.login(home);
+        PresentRecordFragment.start(home);
+        ActivityController<CorePageActivity> page = Robolectric.buildActivity(CorePageActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        page.recreate();
+        MyRecyclerView<?> list = page.get().findViewById(com.brirolin.qiyuan.R.id.recyclerView);
+        AppHarness.waitFor(() -> rows(list) == 1);
     }
 }
