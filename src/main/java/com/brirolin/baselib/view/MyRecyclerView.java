@@ -68,7 +68,7 @@ public class MyRecyclerView<T> extends FrameLayout implements BaseListener {
         // Views must be inflated and bound before the setters below, which all use the bound
         // fields.
         inflate(getContext(), layoutViewId(), this);
-        // Bound from the inflated child: a layout may give this view its inner list's id (recyclerView).
+        // Bound from the inflated child: a page may give this view the id recyclerView too.
         ButterKnife.bind(this, getChildAt(0));
         recyclerView.setSaveEnabled(false);// nor may it save its state under that id (rotation)
         setRecyclerView(recyclerView);
