@@ -1,5 +1,8 @@
 package com.brirolin.baselib.network;
 
+import java.util.List;
+import java.util.ArrayList;
+import org.junit.After;
 import android.app.Activity;
 
 import com.brirolin.baselib.UserInfoManager;
@@ -34,6 +37,22 @@ public class APITest {
         AppHarness.server();
     }
 
+    private final List<Activity> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(T activity) {
+        opened.add(activity);
+        return activity;
+    }
+
+    /** After each test: its pages stop listening to the app's events, and the user logs out. */
+    @After
+    public void closePages() {
+        AppHarness.close(opened.toArray(new Activity[0]));
+        if (UserInfoManager.getInstance().isLogIn()) {
+            UserInfoManager.getInstance().exitUserInfo();
+        }
+    }
+
     /** Records what a call ends in: a result or an error. */
     static class Result<T> extends SimpleCallBack<T> {
         final AtomicReference<Object> got = new AtomicReference<>();
@@ -56,7 +75,7 @@ public class APITest {
 
     @Test
     public void successParsesItemsIntoTheCallbacksBean() {
-        AppHarness.launch();
+        open(AppHarness.launch());
         Result<SettingsBean> start = new Result<SettingsBean>() {
         };
         ApiApp.getInstance().start("test", start);
@@ -68,7 +87,7 @@ public class APITest {
 
     @Test
     public void successHandsAStringCallbackTheItemsJson() {
-        AppHarness.launch();
+        open(AppHarness.launch());
         JsonObject course = AppHarness.server().store().getAsJsonObject("courses").getAsJsonObject("1")
                 .getAsJsonArray("video").get(0).getAsJsonObject();
         int plays = course.get("play_num").getAsInt();
@@ -82,7 +101,7 @@ public class APITest {
 
     @Test
     public void failureReachesOnErrorWithTheServersCodeAndMessage() {
-        Activity activity = AppHarness.launch();
+        Activity activity = open(AppHarness.launch());
         Result<LoginBean> login = new Result<LoginBean>() {
         };
         ApiApp.getInstance().setLogin(activity, "test", "2", AppHarness.PHONE, "wrong", login);
@@ -95,7 +114,7 @@ public class APITest {
 
     @Test
     public void expiredLoginRestartsLoginInsteadOfOnError() {
-        Activity activity = AppHarness.launch();
+        Activity activity = open(AppHarness.launch());
         AppHarness.login(activity);
         JsonObject user = AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
         String tk = user.get("tk").getAsString();
@@ -116,7 +135,7 @@ public class APITest {
 
     @Test
     public void progressDialogShowsWhileTheRequestRuns() {
-        Activity activity = AppHarness.launch();
+        Activity activity = open(AppHarness.launch());
         Result<LoginBean> login = new Result<LoginBean>() {
         };
         ApiApp.getInstance().setLogin(activity, "test", "2", AppHarness.PHONE, AppHarness.PASSWORD, login);

@@ -1,5 +1,8 @@
 package com.brirolin.baselib.utils;
 
+import java.util.List;
+import java.util.ArrayList;
+import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -45,6 +48,22 @@ public class VersionUpdateUtilsTest {
         AppHarness.server();
     }
 
+    private final List<Activity> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(T activity) {
+        opened.add(activity);
+        return activity;
+    }
+
+    /** After each test: its pages stop listening to the app's events, and the user logs out. */
+    @After
+    public void closePages() {
+        AppHarness.close(opened.toArray(new Activity[0]));
+        if (UserInfoManager.getInstance().isLogIn()) {
+            UserInfoManager.getInstance().exitUserInfo();
+        }
+    }
+
     @Before
     public void keepSeed() {
         current = AppHarness.server().store().getAsJsonObject("current_list");
@@ -69,7 +88,7 @@ public class VersionUpdateUtilsTest {
     @Test
     public void newerVersionDownloadsAndHandsTheApkToTheInstaller() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        Activity activity = AppHarness.launchHome();
+        Activity activity = open(AppHarness.launchHome());
         VersionUpdateDialog dialog = updateDialog();
         assertTrue(dialog.isShowing());
         assertEquals(seed.get("desc").getAsString(), text(dialog, R.id.tv_dialog_info));
@@ -94,7 +113,7 @@ public class VersionUpdateUtilsTest {
     @Test
     public void forcedUpdateCannotBeDismissed() {
         current.addProperty("updateversion", 8);
-        AppHarness.launchHome();
+        open(AppHarness.launchHome());
         VersionUpdateDialog dialog = updateDialog();
 
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_dialog_cancel).getVisibility());
@@ -105,13 +124,13 @@ public class VersionUpdateUtilsTest {
     @Test
     public void sameVersionSaysAlreadyNewestOnlyWhereAsked() {
         current.addProperty("version", "1.0");
-        Activity home = AppHarness.launchHome();
+        Activity home = open(AppHarness.launchHome());
         AppHarness.waitFor(() -> com.brirolin.baselib.APP.getInstance().settingsBean != null);
         AppHarness.idle();
         assertNull(ShadowDialog.getLatestDialog());
 
         CorePageManager.getInstance().addActivity(home, new CorePage(SettingsFragment.class));
-        Activity settings = AppHarness.started(home, CorePageActivity.class);
+        Activity settings = open(AppHarness.started(home, CorePageActivity.class));
         AppHarness.click(settings, com.brirolin.qiyuan.R.id.app_set_version_update_ll);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());

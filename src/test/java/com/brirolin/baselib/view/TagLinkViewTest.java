@@ -1,5 +1,8 @@
 package com.brirolin.baselib.view;
 
+import java.util.List;
+import java.util.ArrayList;
+import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +31,22 @@ public class TagLinkViewTest {
         AppHarness.server();
     }
 
+    private final List<Activity> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(T activity) {
+        opened.add(activity);
+        return activity;
+    }
+
+    /** After each test: its pages stop listening to the app's events, and the user logs out. */
+    @After
+    public void closePages() {
+        AppHarness.close(opened.toArray(new Activity[0]));
+        if (UserInfoManager.getInstance().isLogIn()) {
+            UserInfoManager.getInstance().exitUserInfo();
+        }
+    }
+
     @After
     public void forgetApplication() {
         JsonArray agents = AppHarness.server().store().getAsJsonArray("agents");
@@ -51,10 +70,10 @@ public class TagLinkViewTest {
 
     @Test
     public void singleChoiceMovesMultiChoiceToggles() {
-        Activity home = AppHarness.launchHome();
+        Activity home = open(AppHarness.launchHome());
         AppHarness.login(home);
         AgentFragment.start(home);
-        Activity page = AppHarness.started(home, CorePageActivity.class);
+        Activity page = open(AppHarness.started(home, CorePageActivity.class));
         TagLinkView<?> scale = page.findViewById(R.id.app_agent_scale_tlv);
         TagLinkView<?> mode = page.findViewById(R.id.app_agent_mode_tlv);
         AppHarness.waitFor(() -> scale.getChildCount() == 2);
@@ -73,10 +92,9 @@ public class TagLinkViewTest {
 
         ((EditText) page.findViewById(R.id.app_agent_name_et)).setText("杭州大学");
         ((EditText) page.findViewById(R.id.app_agent_describe_et)).setText("社团负责人");
-        AppHarness.click(page, R.id.app_agent_btn);
-        JsonArray agents = AppHarness.server().store().getAsJsonArray("agents");
-        AppHarness.waitFor(() -> agents.size() == 1);
-        JsonObject sent = agents.get(0).getAsJsonObject();
+        AppHarness.tap(page, R.id.app_agent_btn);
+        AppHarness.waitFor(() -> AppHarness.server().store().getAsJsonArray("agents").size() == 1);
+        JsonObject sent = AppHarness.server().store().getAsJsonArray("agents").get(0).getAsJsonObject();
         assertEquals("ss2", sent.get("school_scale").getAsString());
         assertEquals("id1", sent.get("identity").getAsString());
         assertEquals("sm2", sent.get("spread_mode").getAsString());
