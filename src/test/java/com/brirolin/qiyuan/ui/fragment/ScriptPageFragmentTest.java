@@ -1,6 +1,7 @@
 package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScriptPageFragmentTest {
@@ -33,7 +35,7 @@ public class ScriptPageFragmentTest {
         AppHarness.server();
     }
 
-    private static JsonObject work(String id) {
+    static JsonObject work(String id) {
         for (JsonElement w : AppHarness.server().store().getAsJsonArray("works")) {
             if (w.getAsJsonObject().get("script_id").getAsString().equals(id)) return w.getAsJsonObject();
         }
@@ -41,7 +43,7 @@ public class ScriptPageFragmentTest {
     }
 
     /** A script of the seed user's (a copy of s1) with an opening row and an ending line, under a new id. */
-    private static String myScript(String id) {
+    static String myScript(String id) {
         JsonObject copy = work("s1").deepCopy();
         copy.addProperty("script_id", id);
         JsonArray mirror = copy.getAsJsonArray("script_mirror");
@@ -63,7 +65,7 @@ public class ScriptPageFragmentTest {
     }
 
     /** The editor on one of my scripts, as its openers start it (edit mode, type 1), loaded. */
-    private static CorePageActivity edit(String id) {
+    static CorePageActivity edit(String id) {
         MainActivity home = ReviewPages.home();
         ScriptPageFragment.start(home, "t1", id, "", "c1", 1, need());
         CorePageActivity page = ReviewPages.page(home, ScriptPageFragment.class);
@@ -106,5 +108,29 @@ public class ScriptPageFragmentTest {
         ReviewPages.tap(page.findViewById(R.id.app_script_sub_btn));
         assertEquals("请添加视频结尾台词", ShadowToast.getTextOfLatestToast());
         assertEquals(2, work("s1-short").get("status").getAsInt());
+    }
+
+    @Test
+    public void leavingANewScriptKeepsItAsADraft() {
+        MainActivity home = ReviewPages.home();
+        ScriptPageFragment.start(home, "t9", "", "", "c1", 0, need());
+        CorePageActivity page = ReviewPages.page(home, ScriptPageFragment.class);
+        AppHarness.waitFor(() -> ((ScriptPageFragment) AppHarness.top(page)).scriptRequire() != null);
+        CreationScriptFragment2 creation = ReviewPages.find(page, CreationScriptFragment2.class);
+        ((EditText) creation.getView().findViewById(R.id.app_cre_script_outline_et)).setText(OUTLINE);
+
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AppHarness.idle();
+        Dialog keep = ShadowDialog.getLatestDialog();
+        assertEquals("当前内容是否需要存入草稿 ？", ((TextView) keep.findViewById(R.id.tv_dialog_info)).getText().toString());
+        keep.findViewById(R.id.tv_dialog_determine).performClick();
+        AppHarness.idle();
+        assertTrue(page.isFinishing());
+
+        ScriptPageFragment.start(home, "t9", "", "", "c1", 0, need());
+        CorePageActivity again = ReviewPages.page(home, ScriptPageFragment.class);
+        AppHarness.idle();
+        CreationScriptFragment2 restored = ReviewPages.find(again, CreationScriptFragment2.class);
+        assertEquals(OUTLINE, restored.getOutline());
     }
 }
