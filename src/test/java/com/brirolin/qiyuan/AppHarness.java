@@ -7,11 +7,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.UserInfoManager;
+import com.brirolin.baselib.bean.HomeItemBean;
 import com.brirolin.baselib.bean.LoginBean;
+import com.brirolin.baselib.recyclerview.BaseRecyclerAdapter;
 import com.brirolin.baselib.dialog.SystemDialog;
 import com.brirolin.baselib.network.ApiApp;
 import com.brirolin.baselib.network.SimpleCallBack;
@@ -27,8 +31,11 @@ import com.zhouyou.http.exception.ApiException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.fail;
@@ -61,7 +68,8 @@ public final class AppHarness {
     /** MainActivity as the launcher starts it, its launch page shown. */
     public static MainActivity launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        closeEarlierTests();
+        MainActivity activity = keep(Robolectric.buildActivity(MainActivity.class, intent).setup()).get();
         idle();
         return activity;
     }
@@ -103,7 +111,7 @@ public final class AppHarness {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             fail("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        T activity = keep(Robolectric.buildActivity(type, intent).setup()).get();
         idle();
         return activity;
     }
@@ -147,6 +155,11 @@ public final class AppHarness {
 
     /** WeChat's answer to the app's SendAuth request, delivered to WXEntryActivity as WeChat sends it. */
     public static void wechatAnswers(Activity from, String code) {
+        // the app's request, when it went to the WeChat app
+        Intent request = shadowOf(from).peekNextStartedActivity();
+        if (request != null && request.getComponent() != null && "com.tencent.mm".equals(request.getComponent().getPackageName())) {
+            shadowOf(from).getNextStartedActivity();
+        }
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = code == null ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
         resp.code = code;
@@ -205,5 +218,66 @@ public final class AppHarness {
             }
         }
         fail("no confirm dialog showing");
+    }
+
+    /** Taps the home page's second-grid tile with this id; returns the page it opens. */
+    @SuppressWarnings("unchecked")
+    public static CorePageActivity tile(Activity home, String id) {
+        RecyclerView grid = home.findViewById(R.id.recyclerView2);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        BaseRecyclerAdapter<HomeItemBean> adapter = (BaseRecyclerAdapter<HomeItemBean>) grid.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (id.equals(adapter.getItem(i).getId())) {
+                grid.measure(0, 0);
+                grid.layout(0, 0, 1080, 2000);
+                grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+                idle();
+                return started(home, CorePageActivity.class);
+            }
+        }
+        fail("no home tile " + id);
+        return null;
+    }
+
+    /** Shows the home banner's picture number index and taps it; returns the page it opens. */
+    public static CorePageActivity banner(Activity home, int index) {
+        ViewPager pager = home.findViewById(R.id.app_home_banner).findViewById(R.id.bannerViewPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > index + 1);
+        pager.setCurrentItem(index + 1, false);
+        idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                pager.getChildAt(i).performClick();
+                idle();
+                return started(home, CorePageActivity.class);
+            }
+        }
+        fail("banner picture " + index + " not shown");
+        return null;
+    }
+
+    /** The activities the harness built; those of earlier tests are destroyed when a test launches the app. */
+    private static final List<ActivityController<? extends Activity>> built = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> keep(ActivityController<T> controller) {
+        built.add(controller);
+        return controller;
+    }
+
+    /**
+     * Destroys the pages earlier tests left open: the app's singletons (EventBus, UserInfoManager) outlive a
+     * test, and a page still registered would take this test's events (a login, WeChat's answer).
+     */
+    private static void closeEarlierTests() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(built)) {
+            if (controller.get().getApplication() != RuntimeEnvironment.getApplication()) {
+                built.remove(controller);
+                try {
+                    controller.pause().stop().destroy();
+                } catch (Throwable ignored) {
+                    // a page that can't be taken down any further
+                }
+            }
+        }
     }
 }
