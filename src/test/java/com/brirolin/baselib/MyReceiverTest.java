@@ -55,17 +55,22 @@ public class MyReceiverTest {
 
     @Test
     public void messagePushOpensTheMessageListForALoggedInUser() {
-        AppHarness.login(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHarness.login(first);
         MainActivity main = openPush("{\"type\":4}");
 
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals("com.brirolin.qiyuan.ui.fragment.MessageListFragment",
                 ((CorePage) page.getParcelableExtra("COREPAGE")).getmClazz());
+        AppHarness.close(first, main);
     }
 
     @Test
     public void pushStopsAtTheHomePageWhenLoggedOutOrNamingNoPage() {
-        assertNull(shadowOf(openPush("{\"type\":4}")).getNextStartedActivity());
-        assertNull(shadowOf(openPush("{\"type\":2}")).getNextStartedActivity());
+        MainActivity message = openPush("{\"type\":4}");
+        assertNull(shadowOf(message).getNextStartedActivity());
+        MainActivity other = openPush("{\"type\":2}");
+        assertNull(shadowOf(other).getNextStartedActivity());
+        AppHarness.close(message, other);
     }
 }

@@ -43,6 +43,7 @@ public class AgentFragmentTest {
         UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "13900000401");
+        AppHarness.waitFor(() -> "ID20401".equals(((TextView) home.findViewById(R.id.app_home_name_tv)).getText().toString()));
         CorePageActivity page = AppHarness.banner(home, 2);
         assertTrue(AppHarness.top(page) instanceof AgentFragment);
         AppHarness.waitFor(() -> page.findViewById(R.id.app_agent_btn).getVisibility() == View.VISIBLE);

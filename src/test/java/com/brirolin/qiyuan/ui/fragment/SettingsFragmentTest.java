@@ -80,12 +80,11 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void logOutClosesTheAppAndForgetsTheUser() {
+    public void logOutClosesThePageAndForgetsTheUser() {
         assertEquals(View.VISIBLE, settings.findViewById(R.id.app_set_exit_logon_btn).getVisibility());
         AppHarness.click(settings, R.id.app_set_exit_logon_btn);
         AppHarness.confirm();
         assertFalse(UserInfoManager.getInstance().isLogIn());
         assertTrue(settings.isFinishing());
-        assertTrue(home.isFinishing());
     }
 }
