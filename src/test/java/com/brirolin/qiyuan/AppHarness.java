@@ -273,6 +273,7 @@ public final class AppHarness {
 
     /** The activities the harness built; those of earlier tests are destroyed when a test launches the app. */
     private static final List<ActivityController<? extends Activity>> built = new ArrayList<>();
+    private static Object lastApp;
 
     private static <T extends Activity> ActivityController<T> keep(ActivityController<T> controller) {
         built.add(controller);
@@ -284,6 +285,10 @@ public final class AppHarness {
      * test, and a page still registered would take this test's events (a login, WeChat's answer).
      */
     private static void closeEarlierTests() {
+        if (RuntimeEnvironment.getApplication() == lastApp) {
+            return;
+        }
+        lastApp = RuntimeEnvironment.getApplication();
         for (ActivityController<? extends Activity> controller : new ArrayList<>(built)) {
             if (controller.get().getApplication() != RuntimeEnvironment.getApplication()) {
                 built.remove(controller);
@@ -293,6 +298,10 @@ public final class AppHarness {
                     // a page that can't be taken down any further
                 }
             }
+        }
+        // a new test starts the app as installed afresh: nobody logged in (UserInfoManager outlives a test)
+        if (UserInfoManager.getInstance() != null && UserInfoManager.getInstance().isLogIn()) {
+            UserInfoManager.getInstance().setLoginBean(null);
         }
     }
 }

@@ -47,6 +47,7 @@ public class AboutFragmentTest {
         UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
+        AppHarness.waitFor(() -> "ID10001".equals(((TextView) home.findViewById(R.id.app_home_name_tv)).getText().toString()));
         CorePageActivity shell = AppHarness.banner(home, 1);
         find(shell.findViewById(R.id.app_ctl_place), "我的").performClick();
         AppHarness.idle();

@@ -39,7 +39,7 @@ public class AgentFragmentTest {
     /** The home banner "校园代理招募" (its third picture) opens the campus agent form. */
     @Test
     public void applicationIsSentOnceItsChecksPassAndThenShowsAsSubmitted() {
-        AppHarness.newUser("20401", "13900000401");
+        AppHarness.newUser("20401", "13900000401").addProperty("inviter_userid", "10001");
         UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "13900000401");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.UserInfoManager;
+import com.brirolin.baselib.utils.ACache;
 import com.brirolin.baselib.view.ActionBar;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
@@ -57,6 +58,7 @@ public class BindInviterFragmentTest {
         AppHarness.click(login, R.id.app_login_iv);
         AppHarness.tap(login, R.id.app_wx_iv);
         AppHarness.wechatAnswers(login, "inv" + System.nanoTime());
+        AppHarness.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         CorePageActivity wx = AppHarness.started(login, CorePageActivity.class);
         AppHarness.tap(wx, R.id.app_login_tv);
         AppHarness.waitFor(() -> UserInfoManager.getInstance().isLogIn());
@@ -84,6 +86,7 @@ public class BindInviterFragmentTest {
     @Test
     public void profileRowOpensItWithoutSkipAndOnlyOnce() {
         JsonObject user = AppHarness.newUser("20301", "13900000301");
+        ACache.getInstance().put("INVITER_USERID", false);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "13900000301");
         AppHarness.waitFor(() -> "20301".equals(UserInfoManager.getInstance().getPersonalBean().getUserid()));

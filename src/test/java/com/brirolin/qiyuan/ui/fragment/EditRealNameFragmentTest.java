@@ -42,6 +42,7 @@ public class EditRealNameFragmentTest {
     @Test
     public void payeeInfoIsCheckedSentAndTheSigningPageOpens() {
         JsonObject user = AppHarness.newUser("20501", "13900000501");
+        user.addProperty("inviter_userid", "10001");
         UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "13900000501");

@@ -110,6 +110,7 @@ public class LoginFragmentTest {
         AppHarness.tap(login, R.id.app_wx_iv);
 
         AppHarness.wechatAnswers(login, "newcode1");
+        AppHarness.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         CorePageActivity wx = AppHarness.started(login, CorePageActivity.class);
         assertTrue(AppHarness.top(wx) instanceof WxLoginFragment);
         AppHarness.tap(wx, R.id.app_login_tv);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.UserInfoManager;
+import com.brirolin.baselib.utils.ACache;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
@@ -65,6 +66,8 @@ public class PersonalInformationFragmentTest {
         app = RuntimeEnvironment.getApplication();
         String id = String.valueOf(20100 + ++next);
         user = AppHarness.newUser(id, "139000" + id);
+        // a first-login flag another page left set would open the inviter page over this test's pages
+        ACache.getInstance().put("INVITER_USERID", false);
         UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "139000" + id);

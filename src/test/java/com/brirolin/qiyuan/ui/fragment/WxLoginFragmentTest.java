@@ -49,6 +49,7 @@ public class WxLoginFragmentTest {
         AppHarness.click(login, R.id.app_login_iv);
         AppHarness.tap(login, R.id.app_wx_iv);
         AppHarness.wechatAnswers(login, "bind" + System.nanoTime());
+        AppHarness.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         wx = AppHarness.started(login, CorePageActivity.class);
         assertTrue(AppHarness.top(wx) instanceof WxLoginFragment);
         assertEquals("微信用户", ((TextView) wx.findViewById(R.id.app_wx_tv)).getText().toString());
