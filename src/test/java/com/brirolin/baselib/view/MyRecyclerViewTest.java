@@ -1,5 +1,8 @@
 package com.brirolin.baselib.view;
 
+import java.util.List;
+import java.util.ArrayList;
+import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,10 +23,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The list view as a paged list screen runs it: the withdraw records (v1/user/cashList.json, 10 a page). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +41,22 @@ public class MyRecyclerViewTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
+    }
+
+    private final List<Activity> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(T activity) {
+        opened.add(activity);
+        return activity;
+    }
+
+    /** After each test: its pages stop listening to the app's events, and the user logs out. */
+    @After
+    public void closePages() {
+        AppHarness.close(opened.toArray(new Activity[0]));
+        if (UserInfoManager.getInstance().isLogIn()) {
+            UserInfoManager.getInstance().exitUserInfo();
+        }
     }
 
     @Before
@@ -61,10 +83,10 @@ public class MyRecyclerViewTest {
     }
 
     private MyRecyclerView<?> open() {
-        Activity home = AppHarness.launchHome();
+        Activity home = open(AppHarness.launchHome());
         AppHarness.login(home);
         PresentRecordFragment.start(home);
-        Activity page = AppHarness.started(home, CorePageActivity.class);
+        Activity page = open(AppHarness.started(home, CorePageActivity.class));
         return page.findViewById(com.brirolin.qiyuan.R.id.recyclerView);
     }
 
@@ -139,5 +161,18 @@ public class MyRecyclerViewTest {
         list.findViewById(R.id.retry_button).performClick();
         AppHarness.waitFor(() -> rows(list) == 1);
         assertTrue(list.getLoading().isShowContent());
+    }
+
+    @Test
+    public void listPageSurvivesRotation() {
+        Activity home = open(AppHarness.launchHome());
+        AppHarness.login(home);
+        PresentRecordFragment.start(home);
+        ActivityController<CorePageActivity> page = Robolectric.buildActivity(CorePageActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        page.recreate();
+        open(page.get());
+        MyRecyclerView<?> list = page.get().findViewById(com.brirolin.qiyuan.R.id.recyclerView);
+        AppHarness.waitFor(() -> rows(list) == 1);
     }
 }

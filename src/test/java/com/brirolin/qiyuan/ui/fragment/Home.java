@@ -88,6 +88,15 @@ final class Home {
         AppHarness.idle();
     }
 
+    /** Lets time pass as between a person's taps (the app drops a tap within 300 ms of the last). */
+    static void pause() {
+        try {
+            Thread.sleep(310);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -98,10 +107,14 @@ final class Home {
 
     /** After each test: its pages stop listening to the app's events, and the user logs out. */
     static void close() {
-        AppHarness.close(opened.toArray(new Activity[0]));
+        Activity[] all = opened.toArray(new Activity[0]);
         opened.clear();
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
+        try {
+            AppHarness.close(all);
+        } finally {
+            if (UserInfoManager.getInstance().isLogIn()) {
+                UserInfoManager.getInstance().exitUserInfo();
+            }
         }
     }
 }
