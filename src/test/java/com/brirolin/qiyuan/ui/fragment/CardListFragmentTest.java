@@ -46,6 +46,7 @@ public class CardListFragmentTest {
 
     /** Taps a side, picks the camera, "shoots" a photo and returns it; the scan result page opens. */
     private static CorePageActivity photograph(CorePageActivity edit, int side, String file) throws IOException {
+        GridPages.pause();
         AppHarness.click(edit, side);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.photograph).performClick();
@@ -94,6 +95,7 @@ public class CardListFragmentTest {
         CorePageActivity edit = AppHarness.started(cards, CorePageActivity.class);
         assertTrue(AppHarness.top(edit) instanceof EditCardFragment);
 
+        GridPages.pause();
         AppHarness.click(edit, R.id.app_card_bt);
         assertEquals("请上传身份证照片", ShadowToast.getTextOfLatestToast());
 
@@ -108,6 +110,7 @@ public class CardListFragmentTest {
         confirm(edit, back);
 
         int before = AppHarness.server().store().getAsJsonArray("idcards").size();
+        GridPages.pause();
         AppHarness.click(edit, R.id.app_card_bt);
         AppHarness.waitFor(() -> edit.isFinishing());
         JsonArray stored = AppHarness.server().store().getAsJsonArray("idcards");

@@ -1,5 +1,6 @@
 package com.brirolin.qiyuan.ui.fragment;
 
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -9,14 +10,18 @@ import android.widget.TextView;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.bean.HomeItemBean;
 import com.brirolin.baselib.recyclerview.BaseRecyclerAdapter;
+import com.brirolin.baselib.utils.ToastUtils;
+import com.brirolin.baselib.view.LoadingLayout;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The money, promotion and feedback pages as a user reaches them: home, logged in, a tile of the second grid. */
 final class GridPages {
@@ -78,6 +83,7 @@ final class GridPages {
 
     /** Swipes a banner to its picture number index and taps it; returns the page that opens. */
     static CorePageActivity banner(CorePageActivity from, int bannerId, int index) {
+        AppHarness.waitFor(() -> from.findViewById(bannerId) != null);
         ViewPager pager = from.findViewById(bannerId).findViewById(R.id.bannerViewPager);
         AppHarness.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > index + 1);
         pager.setCurrentItem(index + 1, false);
@@ -105,7 +111,14 @@ final class GridPages {
         AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         AppHarness.login(home);
         TextView name = home.findViewById(R.id.app_home_name_tv);
-        AppHarness.waitFor(() -> name.getText().toString().equals("ID10001"));
+        LoadingLayout loading = home.findViewById(R.id.loading);
+        AppHarness.waitFor(() -> loading.isShowContent() && name.getText().toString().equals("ID10001"));
         return home;
+    }
+
+    /** A user's pause before a tap the app guards: it ignores taps within 300 ms of the last one (ToastUtils.isFastClick). */
+    static void pause() {
+        long wait = ToastUtils.LAST_CLOCK_TIME + 300 - System.currentTimeMillis();
+        if (wait > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
     }
 }
