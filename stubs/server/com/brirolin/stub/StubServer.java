@@ -1273,6 +1273,22 @@ public class StubServer {
 
         // --- promotion
         on("v2/creater/inviterDetails.json", r -> page(r.mine("inviters", x -> r.eq(x, "type")), r));
+        on("v2/creater/spreadRoyalty.json", r -> {
+            JsonObject out = fixed("spread_royalty").getAsJsonObject();
+            String[][] days = {{"today", new SimpleDateFormat("yyyy-MM-dd").format(new Date())},
+                    {"yesterday", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L))}, {"total", ""}};
+            for (String[] day : days) {
+                JsonObject sum = new JsonObject();
+                for (String[] level : new String[][]{{"first", "1"}, {"second", "2"}}) {
+                    List<JsonObject> inv = r.mine("inviters", x -> s(x, "type").equals(level[1]) && s(x, "add_time").startsWith(day[1]));
+                    sum.addProperty(level[0] + "_num", String.valueOf(inv.size()));
+                    sum.addProperty("real_" + level[0] + "_num", String.valueOf(inv.stream().filter(x -> d(x, "extract_money") > 0).count()));
+                    sum.addProperty(level[0] + "_money", money(inv.stream().mapToDouble(x -> d(x, "extract_money")).sum()));
+                }
+                out.add(day[0], sum);
+            }
+            return out;
+        });
         on("v2/creater/spreadList.json", r -> fixed("spread"));
         on("v2/creater/createVideoSpread.json", r -> {
             JsonObject hit = findLabel(fixed("spread"), r.need("spread_id"));

@@ -44,6 +44,7 @@ import com.brirolin.baselib.bean.MessageBean;
 import com.brirolin.baselib.bean.PersonalBean;
 import com.brirolin.baselib.bean.Promotion2Bean;
 import com.brirolin.baselib.bean.PromotionBean;
+import com.brirolin.baselib.bean.PromotionRoyaltyBean;
 import com.brirolin.baselib.bean.QiniuTokenBean;
 import com.brirolin.baselib.bean.RedeemOfflineBean;
 import com.brirolin.baselib.bean.RedeemOfflineRecordBean;
@@ -1013,6 +1014,16 @@ public class ApiApp extends API {
         map.put("pageid", pageid);
 
         HttpManager.getInstance().addDisposed(tag, post("v2/creater/inviterDetails.json", map, callBack));
+    }
+
+    /**
+     * 推广提成
+     */
+    public void spreadRoyalty(String tag, SimpleCallBack<PromotionRoyaltyBean> callBack) {
+
+        Map<String, String> map = new TreeMap<>();
+
+        HttpManager.getInstance().addDisposed(tag, post("v2/creater/spreadRoyalty.json", map, callBack));
     }
 
 

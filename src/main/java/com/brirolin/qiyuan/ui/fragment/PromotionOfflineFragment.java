@@ -15,6 +15,7 @@ import com.brirolin.baselib.view.MyRecyclerView;
 import com.brirolin.baselib.view.MySmartRefreshLayout;
 import com.brirolin.baselib.view.NoScrollRecyclerView;
 import com.brirolin.qiyuan.R;
+import com.brirolin.qiyuan.ui.item.PromotionItem;
 import com.brirolin.qiyuan.ui.item.TaskTypeItem;
 import com.brirolin.qiyuan.ui.listener.PromotionListener;
 import com.brirolin.qiyuan.ui.presenter.PromotionPresenter;
@@ -110,7 +111,7 @@ public class PromotionOfflineFragment extends BaseFragment implements PromotionL
         recyclerView.setOnRecyclerViewListener(new MyRecyclerView.OnRecyclerViewListener() {
             @Override
             public ViewHolderItem onItem() {
-                return null;
+                return new PromotionItem();
             }
 
             @Override

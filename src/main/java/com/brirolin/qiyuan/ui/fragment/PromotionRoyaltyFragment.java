@@ -10,6 +10,8 @@ import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.baselib.bean.ChartBean;
 import com.brirolin.baselib.bean.PromotionRoyaltyBean;
 import com.brirolin.baselib.flycotablayout.SegmentTabLayout;
+import com.brirolin.baselib.network.ApiApp;
+import com.brirolin.baselib.network.SimpleCallBack;
 import com.brirolin.baselib.flycotablayout.listener.OnTabSelectListener;
 import com.brirolin.baselib.presenter.IPresent;
 import com.brirolin.baselib.utils.EmptyUtils;
@@ -32,6 +34,8 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
 
@@ -252,6 +256,19 @@ public class PromotionRoyaltyFragment extends BaseFragment{
                 return;
             }
         }
+        ApiApp.getInstance().spreadRoyalty(getPageName(), new SimpleCallBack<PromotionRoyaltyBean>() {
+            @Override
+            public void onSuccess(PromotionRoyaltyBean result) {
+                bean = result;
+                setView();
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                refreshLayout.finishRefresh();
+                loadingLayout.showError();
+            }
+        });
     }
 
     private void setView(){
