@@ -1,6 +1,5 @@
 package com.brirolin.qiyuan.ui.fragment;
 
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,12 +15,10 @@ import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The money, promotion and feedback pages as a user reaches them: home, logged in, a tile of the second grid. */
 final class GridPages {
@@ -118,7 +115,7 @@ final class GridPages {
 
     /** A user's pause before a tap the app guards: it ignores taps within 300 ms of the last one (ToastUtils.isFastClick). */
     static void pause() {
-        long wait = ToastUtils.LAST_CLOCK_TIME + 300 - System.currentTimeMillis();
-        if (wait > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+        // The app reads Robolectric's clock, the test does not: the last tap is simply put far enough back.
+        ToastUtils.LAST_CLOCK_TIME = -300;
     }
 }
