@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.bean.HomeItemBean;
 import com.brirolin.baselib.recyclerview.BaseRecyclerAdapter;
+import com.brirolin.baselib.utils.ToastUtils;
+import com.brirolin.baselib.view.LoadingLayout;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
@@ -78,6 +80,7 @@ final class GridPages {
 
     /** Swipes a banner to its picture number index and taps it; returns the page that opens. */
     static CorePageActivity banner(CorePageActivity from, int bannerId, int index) {
+        AppHarness.waitFor(() -> from.findViewById(bannerId) != null);
         ViewPager pager = from.findViewById(bannerId).findViewById(R.id.bannerViewPager);
         AppHarness.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > index + 1);
         pager.setCurrentItem(index + 1, false);
@@ -105,7 +108,14 @@ final class GridPages {
         AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         AppHarness.login(home);
         TextView name = home.findViewById(R.id.app_home_name_tv);
-        AppHarness.waitFor(() -> name.getText().toString().equals("ID10001"));
+        LoadingLayout loading = home.findViewById(R.id.loading);
+        AppHarness.waitFor(() -> loading.isShowContent() && name.getText().toString().equals("ID10001"));
         return home;
+    }
+
+    /** A user's pause before a tap the app guards: it ignores taps within 300 ms of the last one (ToastUtils.isFastClick). */
+    static void pause() {
+        // The app reads Robolectric's clock, the test does not: the last tap is simply put far enough back.
+        ToastUtils.LAST_CLOCK_TIME = -300;
     }
 }
