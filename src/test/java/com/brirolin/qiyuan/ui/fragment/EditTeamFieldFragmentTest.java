@@ -112,7 +112,7 @@ public class EditTeamFieldFragmentTest {
         tap(again.findViewById(R.id.app_field_delete_btn));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_determine));
         AppHarness.waitFor(() -> row("team_fields", "id", "tf1") == null);
-        assertTrue(again.isFinishing());
+        AppHarness.waitFor(again::isFinishing);
         AppHarness.server().store().add("team_fields", saved);
     }
 }

@@ -179,6 +179,6 @@ public class PersonalInformationFragmentTest {
         String before = user.get("useravatar").getAsString();
         AppHarness.waitFor(() -> !before.equals(user.get("useravatar").getAsString()));
         assertTrue(user.get("useravatar").getAsString().contains("useravatar_" + user.get("userid").getAsString() + "_"));
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        AppHarness.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
