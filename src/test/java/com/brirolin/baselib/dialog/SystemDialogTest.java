@@ -59,6 +59,8 @@ public class SystemDialogTest {
     @Test
     public void cancelKeepsTheCacheConfirmClearsIt() {
         Activity home = open(AppHarness.launchHome());
+        // the home page's own update check answers first (the stand-in serves a newer version)
+        AppHarness.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VersionUpdateDialog);
         CorePageManager.getInstance().addActivity(home, new CorePage(SettingsFragment.class));
         Activity settings = open(AppHarness.started(home, CorePageActivity.class));
         TextView size = settings.findViewById(com.brirolin.qiyuan.R.id.app_set_clean_caching_tv);
