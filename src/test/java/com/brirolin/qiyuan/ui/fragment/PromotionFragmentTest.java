@@ -54,6 +54,8 @@ public class PromotionFragmentTest {
         assertTrue(AppHarness.top(rules) instanceof RoyaltyRulesFragment);
         AppHarness.waitFor(() -> GridPages.texts(rules.getWindow().getDecorView()).contains("好友完成1单即为有效推广"));
         assertTrue(GridPages.texts(rules.getWindow().getDecorView()).containsAll(Arrays.asList("10%", "5%")));
-
+        GridPages.tap(page, "我的下线");
+        AppHarness.waitFor(() -> GridPages.texts(page).contains("ID10002"));
+        assertTrue(GridPages.texts(page).containsAll(Arrays.asList("ID10002", "已有效")));
     }
 }

@@ -65,21 +65,6 @@ final class TaskUi {
         }
     }
 
-    static String dump(View v) {
-        StringBuilder b = new StringBuilder();
-        dump(v, "", b);
-        return b.toString();
-    }
-
-    private static void dump(View v, String indent, StringBuilder b) {
-        b.append(indent).append(v.getClass().getSimpleName()).append(v.isShown() ? "" : " (hidden)")
-                .append(v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "").append(' ')
-                .append(v.getWidth()).append('x').append(v.getHeight()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ", b);
-        }
-    }
-
     static boolean shows(Activity activity, String text) {
         return !find(activity.getWindow().getDecorView(), text).isEmpty();
     }

@@ -128,10 +128,10 @@ public class TeamFragmentTest {
         assertEquals("最多可添加3个场地", ShadowToast.getTextOfLatestToast());
 
         tap(page.findViewById(R.id.app_team_btn));
-        AppHarness.waitFor(() -> row("team_fields", "field_id", "f2") != null);
+        AppHarness.waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(row("team_fields", "field_id", "f2") != null);
         assertTrue(row("team_fields", "field_id", "f4") != null);
         assertEquals(null, row("team_fields", "field_id", "f3"));
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         AppHarness.server().store().add("team_fields", saved);
     }
 
