@@ -1,8 +1,5 @@
 package com.brirolin.baselib;
 
-import java.util.List;
-import org.junit.After;
-import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,22 +31,6 @@ public class PicturePreviewActivityTest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     /** A finger drag from right to left across the banner, then the frames of the page settling. */
     private static void swipeLeft(View banner) {
         View pager = banner.findViewById(R.id.bannerViewPager);
@@ -77,11 +58,11 @@ public class PicturePreviewActivityTest {
 
     @Test
     public void opensAtTheGivenPictureAndSwipesOnToTheFirstAgain() {
-        Activity home = open(AppHarness.launch());
+        Activity home = AppHarness.launch();
         String media = AppHarness.server().baseUrl() + "media/";
         ArrayList<String> pictures = new ArrayList<>(Arrays.asList(media + "p1.png", media + "p2.png", media + "p3.png"));
         PicturePreviewActivity.start(home, pictures, 1);
-        PicturePreviewActivity preview = open(AppHarness.started(home, PicturePreviewActivity.class));
+        PicturePreviewActivity preview = AppHarness.started(home, PicturePreviewActivity.class);
         ViewPager pager = preview.findViewById(R.id.bannerViewPager);
 
         assertEquals(pictures.size() + 2, pager.getAdapter().getCount());

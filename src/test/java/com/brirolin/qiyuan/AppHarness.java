@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -86,18 +87,7 @@ public final class AppHarness {
 
     /** Logs the seed user in through the app's own login call. */
     public static void login(Activity activity) {
-        ApiApp.getInstance().setLogin(activity, "test", "2", PHONE, PASSWORD, new SimpleCallBack<LoginBean>() {
-            @Override
-            public void onSuccess(LoginBean result) {
-                UserInfoManager.getInstance().setLoginBean(result);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                fail("login: " + e.getMessage());
-            }
-        });
-        waitFor(() -> UserInfoManager.getInstance().isLogIn());
+        login(activity, PHONE);
     }
 
     /** The page on top of a CorePageActivity. */
@@ -168,6 +158,13 @@ public final class AppHarness {
         click(activity, id);
     }
 
+    /** WeChat installed on the device, so that the app's WeChat buttons go to it. */
+    public static void installWeChat() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
     /** WeChat's answer to the app's SendAuth request, delivered to WXEntryActivity as WeChat sends it. */
     public static void wechatAnswers(Activity from, String code) {
         // the app's request, when it went to the WeChat app
@@ -192,6 +189,11 @@ public final class AppHarness {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, wechat));
         Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
         idle();
+    }
+
+    /** The seed user's row in the stand-in's store (the one login(activity) logs in). */
+    public static JsonObject seedUser() {
+        return server().store().getAsJsonArray("users").get(0).getAsJsonObject();
     }
 
     /** A new account in the stand-in's store (shaped like the second seed user, no WeChat, no inviter), for tests that change it. */
@@ -301,7 +303,7 @@ public final class AppHarness {
         }
         // a new test starts the app as installed afresh: nobody logged in (UserInfoManager outlives a test)
         if (UserInfoManager.getInstance() != null && UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().setLoginBean(null);
+            UserInfoManager.getInstance().exitUserInfo();
         }
     }
 }

@@ -1,9 +1,5 @@
 package com.brirolin.baselib.dialog;
 
-import java.util.List;
-import java.util.ArrayList;
-import org.junit.After;
-import com.brirolin.baselib.UserInfoManager;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -34,22 +30,6 @@ public class ImgSelectDialogTest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     /** Taps the avatar row: the dialog, then the picker the chosen option starts. */
     private static Intent pick(Activity profile, int option) {
         AppHarness.click(profile, com.brirolin.qiyuan.R.id.app_per_head_ll);
@@ -65,11 +45,11 @@ public class ImgSelectDialogTest {
 
     @Test
     public void photographOpensTheCameraAlbumTheGallery() {
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         AppHarness.login(home);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppHarness.click(home, com.brirolin.qiyuan.R.id.app_home_head_ll);
-        Activity profile = open(AppHarness.started(home, CorePageActivity.class));
+        Activity profile = AppHarness.started(home, CorePageActivity.class);
 
         assertTrue(pick(profile, R.id.photograph).getBooleanExtra("picture.camera", false));
         assertFalse(pick(profile, R.id.album).getBooleanExtra("picture.camera", true));

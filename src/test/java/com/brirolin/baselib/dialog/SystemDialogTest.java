@@ -1,9 +1,5 @@
 package com.brirolin.baselib.dialog;
 
-import java.util.List;
-import java.util.ArrayList;
-import org.junit.After;
-import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -36,33 +32,17 @@ public class SystemDialogTest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     private static String text(SystemDialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     @Test
     public void cancelKeepsTheCacheConfirmClearsIt() {
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         // the home page's own update check answers first (the stand-in serves a newer version)
         AppHarness.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VersionUpdateDialog);
         CorePageManager.getInstance().addActivity(home, new CorePage(SettingsFragment.class));
-        Activity settings = open(AppHarness.started(home, CorePageActivity.class));
+        Activity settings = AppHarness.started(home, CorePageActivity.class);
         TextView size = settings.findViewById(com.brirolin.qiyuan.R.id.app_set_clean_caching_tv);
         String before = size.getText().toString();
 

@@ -1,8 +1,5 @@
 package com.brirolin.baselib.network;
 
-import java.util.List;
-import java.util.ArrayList;
-import org.junit.After;
 import android.app.Activity;
 
 import com.brirolin.baselib.UserInfoManager;
@@ -37,22 +34,6 @@ public class APITest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     /** Records what a call ends in: a result or an error. */
     static class Result<T> extends SimpleCallBack<T> {
         final AtomicReference<Object> got = new AtomicReference<>();
@@ -75,7 +56,7 @@ public class APITest {
 
     @Test
     public void successParsesItemsIntoTheCallbacksBean() {
-        open(AppHarness.launch());
+        AppHarness.launch();
         Result<SettingsBean> start = new Result<SettingsBean>() {
         };
         ApiApp.getInstance().start("test", start);
@@ -87,7 +68,7 @@ public class APITest {
 
     @Test
     public void successHandsAStringCallbackTheItemsJson() {
-        open(AppHarness.launch());
+        AppHarness.launch();
         JsonObject course = AppHarness.server().store().getAsJsonObject("courses").getAsJsonObject("1")
                 .getAsJsonArray("video").get(0).getAsJsonObject();
         int plays = course.get("play_num").getAsInt();
@@ -101,7 +82,7 @@ public class APITest {
 
     @Test
     public void failureReachesOnErrorWithTheServersCodeAndMessage() {
-        Activity activity = open(AppHarness.launch());
+        Activity activity = AppHarness.launch();
         Result<LoginBean> login = new Result<LoginBean>() {
         };
         ApiApp.getInstance().setLogin(activity, "test", "2", AppHarness.PHONE, "wrong", login);
@@ -114,9 +95,9 @@ public class APITest {
 
     @Test
     public void expiredLoginRestartsLoginInsteadOfOnError() {
-        Activity activity = open(AppHarness.launch());
+        Activity activity = AppHarness.launch();
         AppHarness.login(activity);
-        JsonObject user = AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
+        JsonObject user = AppHarness.seedUser();
         String tk = user.get("tk").getAsString();
         user.addProperty("tk", "signed-in-elsewhere");
         try {
@@ -135,7 +116,7 @@ public class APITest {
 
     @Test
     public void progressDialogShowsWhileTheRequestRuns() {
-        Activity activity = open(AppHarness.launch());
+        Activity activity = AppHarness.launch();
         Result<LoginBean> login = new Result<LoginBean>() {
         };
         ApiApp.getInstance().setLogin(activity, "test", "2", AppHarness.PHONE, AppHarness.PASSWORD, login);
@@ -145,6 +126,5 @@ public class APITest {
         assertEquals("正在加载", dialog.dialogProgressTv.getText().toString());
         if (!(login.await() instanceof LoginBean)) fail("login: " + login.got.get());
         assertFalse(dialog.isShowing());
-        UserInfoManager.getInstance().setLoginBean(null);
     }
 }

@@ -1,8 +1,5 @@
 package com.brirolin.baselib.utils;
 
-import java.util.List;
-import java.util.ArrayList;
-import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -31,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,22 +42,6 @@ public class VersionUpdateUtilsTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
     }
 
     @Before
@@ -88,7 +68,7 @@ public class VersionUpdateUtilsTest {
     @Test
     public void newerVersionDownloadsAndHandsTheApkToTheInstaller() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        Activity activity = open(AppHarness.launchHome());
+        Activity activity = AppHarness.launchHome();
         VersionUpdateDialog dialog = updateDialog();
         assertTrue(dialog.isShowing());
         assertEquals(seed.get("desc").getAsString(), text(dialog, R.id.tv_dialog_info));
@@ -113,7 +93,7 @@ public class VersionUpdateUtilsTest {
     @Test
     public void forcedUpdateCannotBeDismissed() {
         current.addProperty("updateversion", 8);
-        open(AppHarness.launchHome());
+        AppHarness.launchHome();
         VersionUpdateDialog dialog = updateDialog();
 
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_dialog_cancel).getVisibility());
@@ -124,13 +104,13 @@ public class VersionUpdateUtilsTest {
     @Test
     public void sameVersionSaysAlreadyNewestOnlyWhereAsked() {
         current.addProperty("version", "1.0");
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         AppHarness.waitFor(() -> com.brirolin.baselib.APP.getInstance().settingsBean != null);
         AppHarness.idle();
         assertNull(ShadowDialog.getLatestDialog());
 
         CorePageManager.getInstance().addActivity(home, new CorePage(SettingsFragment.class));
-        Activity settings = open(AppHarness.started(home, CorePageActivity.class));
+        Activity settings = AppHarness.started(home, CorePageActivity.class);
         AppHarness.click(settings, com.brirolin.qiyuan.R.id.app_set_version_update_ll);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());

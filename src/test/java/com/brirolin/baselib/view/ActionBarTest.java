@@ -1,8 +1,5 @@
 package com.brirolin.baselib.view;
 
-import java.util.List;
-import java.util.ArrayList;
-import org.junit.After;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 
@@ -31,32 +28,16 @@ public class ActionBarTest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     private static ActionBar bar(Fragment page) {
         return page.getView().findViewById(R.id.action_bar);
     }
 
     @Test
     public void rightTextOpensRegisterAndBackReturns() {
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         UserInfoManager.getInstance().exitUserInfo();
         AppHarness.click(home, com.brirolin.qiyuan.R.id.app_home_head_ll);
-        Activity login = open(AppHarness.started(home, CorePageActivity.class));
+        Activity login = AppHarness.started(home, CorePageActivity.class);
         Fragment page = AppHarness.top(login);
         assertTrue(page instanceof LoginFragment);
         assertEquals("登录", bar(page).getTitleText());

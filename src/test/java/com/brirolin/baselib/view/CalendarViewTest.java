@@ -1,8 +1,5 @@
 package com.brirolin.baselib.view;
 
-import java.util.List;
-import java.util.ArrayList;
-import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -36,22 +33,6 @@ public class CalendarViewTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
     }
 
     @After
@@ -99,10 +80,10 @@ public class CalendarViewTest {
         signDay(now, 2, 2);
         signDay(before, 10, 1);
 
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         AppHarness.login(home);
         AttendanceFragment.start(home);
-        Activity page = open(AppHarness.started(home, CorePageActivity.class));
+        Activity page = AppHarness.started(home, CorePageActivity.class);
         CalendarView calendar = page.findViewById(R.id.app_att_calendarview);
         AppHarness.waitFor(() -> calendar.recyclerView.getAdapter().getCount() > 0 && calendar.viewAttendanceLeftIv.isEnabled());
         assertMonth(calendar, now);

@@ -1,8 +1,5 @@
 package com.brirolin.baselib.view;
 
-import java.util.List;
-import java.util.ArrayList;
-import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.view.View;
 
@@ -37,22 +34,6 @@ public class MyPLVideoViewTest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     @After
     public void release() {
         Jzvd.releaseAllVideos();
@@ -60,7 +41,7 @@ public class MyPLVideoViewTest {
 
     @Test
     public void playsThePagesVideoAndPausesWithThePage() {
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         AppHarness.login(home);
         AgentFragment.start(home);
         ActivityController<CorePageActivity> controller = Robolectric.buildActivity(CorePageActivity.class,

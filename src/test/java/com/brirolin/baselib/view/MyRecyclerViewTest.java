@@ -1,8 +1,5 @@
 package com.brirolin.baselib.view;
 
-import java.util.List;
-import java.util.ArrayList;
-import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -43,22 +40,6 @@ public class MyRecyclerViewTest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     @Before
     public void keepSeed() {
         cash = AppHarness.server().store().getAsJsonArray("cash");
@@ -83,10 +64,10 @@ public class MyRecyclerViewTest {
     }
 
     private MyRecyclerView<?> open() {
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         AppHarness.login(home);
         PresentRecordFragment.start(home);
-        Activity page = open(AppHarness.started(home, CorePageActivity.class));
+        Activity page = AppHarness.started(home, CorePageActivity.class);
         return page.findViewById(com.brirolin.qiyuan.R.id.recyclerView);
     }
 
@@ -165,14 +146,14 @@ public class MyRecyclerViewTest {
 
     @Test
     public void listPageSurvivesRotation() {
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         AppHarness.login(home);
         PresentRecordFragment.start(home);
         ActivityController<CorePageActivity> page = Robolectric.buildActivity(CorePageActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup();
         page.recreate();
-        open(page.get());
         MyRecyclerView<?> list = page.get().findViewById(com.brirolin.qiyuan.R.id.recyclerView);
         AppHarness.waitFor(() -> rows(list) == 1);
+        AppHarness.close(page.get());   // built here, not by AppHarness, so the next test's launch would leave it listening
     }
 }

@@ -1,8 +1,5 @@
 package com.brirolin.baselib.view;
 
-import java.util.List;
-import java.util.ArrayList;
-import com.brirolin.baselib.UserInfoManager;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,22 +28,6 @@ public class TagLinkViewTest {
         AppHarness.server();
     }
 
-    private final List<Activity> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(T activity) {
-        opened.add(activity);
-        return activity;
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    @After
-    public void closePages() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     @After
     public void forgetApplication() {
         JsonArray agents = AppHarness.server().store().getAsJsonArray("agents");
@@ -70,10 +51,10 @@ public class TagLinkViewTest {
 
     @Test
     public void singleChoiceMovesMultiChoiceToggles() {
-        Activity home = open(AppHarness.launchHome());
+        Activity home = AppHarness.launchHome();
         AppHarness.login(home);
         AgentFragment.start(home);
-        Activity page = open(AppHarness.started(home, CorePageActivity.class));
+        Activity page = AppHarness.started(home, CorePageActivity.class);
         TagLinkView<?> scale = page.findViewById(R.id.app_agent_scale_tlv);
         TagLinkView<?> mode = page.findViewById(R.id.app_agent_mode_tlv);
         AppHarness.waitFor(() -> scale.getChildCount() == 2);

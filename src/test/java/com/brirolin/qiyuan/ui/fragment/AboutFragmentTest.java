@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brirolin.baselib.CorePageActivity;
-import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
@@ -44,7 +43,6 @@ public class AboutFragmentTest {
     /** Logged in: home banner "旧版首页" opens the old shell; its "我的" tab, then "关于我们". */
     @Test
     public void aboutTextComesFromTheServerAndItsRowsOpenTheContactPages() {
-        UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         AppHarness.waitFor(() -> "ID10001".equals(((TextView) home.findViewById(R.id.app_home_name_tv)).getText().toString()));

@@ -5,7 +5,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brirolin.baselib.CorePageActivity;
-import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.baselib.view.TagLinkView;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
@@ -40,7 +39,6 @@ public class AgentFragmentTest {
     @Test
     public void applicationIsSentOnceItsChecksPassAndThenShowsAsSubmitted() {
         AppHarness.newUser("20401", "13900000401").addProperty("inviter_userid", "10001");
-        UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "13900000401");
         AppHarness.waitFor(() -> "ID20401".equals(((TextView) home.findViewById(R.id.app_home_name_tv)).getText().toString()));

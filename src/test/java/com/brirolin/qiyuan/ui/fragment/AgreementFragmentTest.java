@@ -4,7 +4,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.brirolin.baselib.CorePageActivity;
-import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
@@ -29,7 +28,6 @@ public class AgreementFragmentTest {
 
     @Test
     public void loginPageOpensTheBundledAgreements() {
-        UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.click(home, R.id.app_home_head_ll);
         CorePageActivity login = AppHarness.started(home, CorePageActivity.class);

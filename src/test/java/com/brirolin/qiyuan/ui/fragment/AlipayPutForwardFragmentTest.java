@@ -30,10 +30,6 @@ public class AlipayPutForwardFragmentTest {
         server = AppHarness.server();
     }
 
-    private static JsonObject seedUser() {
-        return server.store().getAsJsonArray("users").get(0).getAsJsonObject();
-    }
-
     private static CorePageActivity openLoaded() {
         CorePageActivity page = GridPages.open("13");
         assertTrue(AppHarness.top(page) instanceof AlipayPutForwardFragment);
@@ -44,7 +40,7 @@ public class AlipayPutForwardFragmentTest {
 
     @Test
     public void withdrawsThePickedAmountAndOpensTheRecord() {
-        seedUser().addProperty("money", "326.5");
+        AppHarness.seedUser().addProperty("money", "326.5");
         CorePageActivity page = openLoaded();
         assertEquals("可用余额 326.5元", ((TextView) page.findViewById(R.id.app_alipay_tv3)).getText().toString());
         assertEquals("100", ((TextView) page.findViewById(R.id.app_allpay_money300_tv)).getText().toString());
@@ -53,7 +49,7 @@ public class AlipayPutForwardFragmentTest {
         AppHarness.click(page, R.id.app_alipay_put_forward_bt);
         AppHarness.waitFor(() -> page.isFinishing());
 
-        assertEquals("226.5", seedUser().get("money").getAsString());
+        assertEquals("226.5", AppHarness.seedUser().get("money").getAsString());
         CorePageActivity record = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(record) instanceof PresentRecordFragment);
         AppHarness.waitFor(() -> record.findViewById(R.id.app_item_record_title_tv) != null);
@@ -62,25 +58,25 @@ public class AlipayPutForwardFragmentTest {
 
     @Test
     public void refusesMoreThanTheBalance() {
-        seedUser().addProperty("money", "60");
+        AppHarness.seedUser().addProperty("money", "60");
         CorePageActivity page = openLoaded();
         AppHarness.click(page, R.id.app_allpay_money300_tv);
         AppHarness.click(page, R.id.app_alipay_put_forward_bt);
 
         assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
-        assertEquals("60", seedUser().get("money").getAsString());
+        assertEquals("60", AppHarness.seedUser().get("money").getAsString());
     }
 
     @Test
     public void unsignedUserCannotWithdraw() {
-        seedUser().addProperty("is_sign", 0);
+        AppHarness.seedUser().addProperty("is_sign", 0);
         try {
             CorePageActivity page = openLoaded();
             assertFalse(page.findViewById(R.id.app_alipay_put_forward_bt).isEnabled());
             assertEquals("签约", ((TextView) page.findViewById(R.id.app_per_commission_tv)).getText().toString());
         } finally {
-            seedUser().addProperty("is_sign", 1);
+            AppHarness.seedUser().addProperty("is_sign", 1);
         }
     }
 }

@@ -5,12 +5,11 @@ import android.app.Dialog;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
-import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,21 +21,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AssignOrderFragmentTest {
 
-    private JsonObject saved;
+    @Rule
+    public final TestRule store = TaskUi.keepsStore();
 
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @Before
-    public void save() {
-        saved = TaskUi.snapshot();
-    }
-
-    @After
-    public void putBack() {
-        TaskUi.restore(saved);
     }
 
     /** Task list -> the assignment banner: resources (venues, props) and the assigned tasks. */

@@ -1,7 +1,6 @@
 package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
@@ -31,7 +30,6 @@ public class AttendanceFragmentTest {
 
     @After
     public void close() {
-        Home.close();
         AppHarness.server().store().add("sign_days", new JsonArray());
         AppHarness.server().store().add("sign_bonus", new JsonArray());
     }

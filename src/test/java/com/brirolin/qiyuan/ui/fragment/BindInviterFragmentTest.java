@@ -2,7 +2,6 @@ package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,12 +16,10 @@ import com.brirolin.qiyuan.ui.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -37,11 +34,6 @@ public class BindInviterFragmentTest {
         AppHarness.server();
     }
 
-    @Before
-    public void loggedOut() {
-        UserInfoManager.getInstance().setLoginBean(null);
-    }
-
     private static void submit(CorePageActivity page, String code) {
         ((EditText) page.findViewById(R.id.app_register_phone_et)).setText(code);
         AppHarness.tap(page, R.id.app_register_tv);
@@ -49,9 +41,7 @@ public class BindInviterFragmentTest {
 
     @Test
     public void firstLoginOfANewWeChatUserOffersTheInviterWithSkip() {
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        AppHarness.installWeChat();
         MainActivity home = AppHarness.launchHome();
         AppHarness.click(home, R.id.app_home_head_ll);
         CorePageActivity login = AppHarness.started(home, CorePageActivity.class);

@@ -38,7 +38,6 @@ public class CollectionFragmentTest {
 
     @After
     public void close() {
-        Home.close();
         AppHarness.server().store().add("source_history", history.deepCopy());
     }
 

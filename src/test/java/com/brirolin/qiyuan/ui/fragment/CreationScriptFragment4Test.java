@@ -35,17 +35,8 @@ public class CreationScriptFragment4Test {
     }
 
     @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
-    private static JsonObject user() {
-        return AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
-    }
-
-    @After
     public void restore() {
-        user().remove("intro_c1");
+        AppHarness.seedUser().remove("intro_c1");
     }
 
     private static String draftKey() {
@@ -54,19 +45,19 @@ public class CreationScriptFragment4Test {
 
     /** Logged in, c1's product intro read: home, script orders, 山茶花面膜, direction 1 (task t1): the editor. */
     static CorePageActivity openEditor(String draft) {
-        user().addProperty("intro_c1", 1);
-        MainActivity home = ScriptSteps.home();
+        AppHarness.seedUser().addProperty("intro_c1", 1);
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         ACache.getInstance().put(draftKey(), draft);
         CorePageActivity orders = TaskScriptListFragmentTest.openList(home);
         RecyclerView clients = orders.findViewById(R.id.app_help_nrv);
         AppHarness.waitFor(() -> clients.getAdapter().getItemCount() > 0);
         ScriptSteps.tap(ScriptSteps.item(clients, 0));
-        CorePageActivity info = ScriptSteps.started(orders, CorePageActivity.class);
+        CorePageActivity info = AppHarness.started(orders, CorePageActivity.class);
         RecyclerView directions = info.findViewById(R.id.app_taskinfo_needs_nrv);
         AppHarness.waitFor(() -> directions.getAdapter().getItemCount() > 0);
         ScriptSteps.tap(ScriptSteps.item(directions, 0).findViewById(R.id.app_item_taskinfo_ll));
-        return ScriptSteps.started(info, CorePageActivity.class);
+        return AppHarness.started(info, CorePageActivity.class);
     }
 
     private static CreationScriptFragment4 editor(CorePageActivity page) {
@@ -93,11 +84,11 @@ public class CreationScriptFragment4Test {
 
         // The source: the header opens the recommended sources, a preview's "use" returns it.
         ScriptSteps.tap(script.recyclerView.getAdapter().getHeaderLayout().getChildAt(0));
-        CorePageActivity sources = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity sources = AppHarness.started(page, CorePageActivity.class);
         RecyclerView grid = ((SourceListFragment) AppHarness.top(sources)).recyclerView.getRecyclerView();
         AppHarness.waitFor(() -> grid.getAdapter().getItemCount() == 3);
         ScriptSteps.tap(ScriptSteps.item(grid, 1));
-        FullscreenActivity preview = ScriptSteps.started(sources, FullscreenActivity.class);
+        FullscreenActivity preview = AppHarness.started(sources, FullscreenActivity.class);
         ScriptSteps.tap(preview.findViewById(R.id.save));
         ScriptSteps.returnResult(sources, preview);
         AppHarness.waitFor(sources::isFinishing);
@@ -148,7 +139,7 @@ public class CreationScriptFragment4Test {
         assertEquals(3, work.getAsJsonArray("script_mirror").size());
         assertEquals("", ACache.getInstance().getAsString(draftKey()));
 
-        CorePageActivity mine = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity mine = AppHarness.started(page, CorePageActivity.class);
         CreationSubitemFragment scripts = (CreationSubitemFragment) AppHarness.top(mine);
         AppHarness.waitFor(() -> scripts.recyclerView.getAdapter().getCount() > 0);
         assertEquals(work.get("script_id").getAsString(), scripts.recyclerView.getAdapter().getItem(0).getScript_id());

@@ -11,7 +11,6 @@ import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,20 +27,15 @@ public class CreationSubitemFragmentTest {
         AppHarness.server();
     }
 
-    @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
     @Test
     public void myScriptsByStatusOpenAWork() {
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         // Home grid item 3: my scripts.
         RecyclerView grid = home.findViewById(R.id.recyclerView1);
         AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 2);
         ScriptSteps.tap(ScriptSteps.item(grid, 2));
-        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         CreationSubitemFragment mine = (CreationSubitemFragment) AppHarness.top(page);
         assertEquals(5, mine.getArguments().getInt("task_type"));
 
@@ -53,7 +47,7 @@ public class CreationSubitemFragmentTest {
         assertEquals("s1", mine.recyclerView.getAdapter().getItem(0).getScript_id());
 
         ScriptSteps.tap(ScriptSteps.item(page.findViewById(R.id.app_help_nrv), 0));
-        CorePageActivity work = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity work = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(work) instanceof WorkFragment);
         RecyclerView nodes = ((MyRecyclerView<?>) work.findViewById(R.id.recyclerView)).getRecyclerView();
         AppHarness.waitFor(() -> nodes.getAdapter().getItemCount() > 0);

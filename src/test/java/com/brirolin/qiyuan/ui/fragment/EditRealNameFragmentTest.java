@@ -43,7 +43,6 @@ public class EditRealNameFragmentTest {
     public void payeeInfoIsCheckedSentAndTheSigningPageOpens() {
         JsonObject user = AppHarness.newUser("20501", "13900000501");
         user.addProperty("inviter_userid", "10001");
-        UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "13900000501");
         AppHarness.waitFor(() -> "20501".equals(UserInfoManager.getInstance().getPersonalBean().getUserid()));

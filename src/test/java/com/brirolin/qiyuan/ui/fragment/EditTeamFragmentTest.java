@@ -123,11 +123,8 @@ public class EditTeamFragmentTest {
         assertEquals("团队介绍不能为空", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void savedTeamIsFilledInAndEdited() {
-        JsonArray saved = AppHarness.server().store().getAsJsonArray("teams").deepCopy();
-        MainActivity home = AppHarness.launchHome();
-        AppHarness.login(home);
+    /** The user's team as TeamPresenter loads it. */
+    static TeamBean team(String userid) {
         List<TeamBean> team = new ArrayList<>();
         new TeamPresenter(new TeamListener.View() {
             @Override
@@ -138,9 +135,17 @@ public class EditTeamFragmentTest {
             @Override
             public void error(int code) {
             }
-        }).teaminfo("test", "10001");
+        }).teaminfo("test", userid);
         AppHarness.waitFor(() -> !team.isEmpty());
-        EditTeamFragment.start(AppHarness.top(home), team.get(0));
+        return team.get(0);
+    }
+
+    @Test
+    public void savedTeamIsFilledInAndEdited() {
+        JsonArray saved = AppHarness.server().store().getAsJsonArray("teams").deepCopy();
+        MainActivity home = AppHarness.launchHome();
+        AppHarness.login(home);
+        EditTeamFragment.start(AppHarness.top(home), team("10001"));
         CorePageActivity form = AppHarness.started(home, CorePageActivity.class);
         EditText name = form.findViewById(R.id.app_team_name_et);
         AppHarness.waitFor(() -> name.getText().toString().equals("小棠工作室"));

@@ -9,19 +9,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brirolin.baselib.CorePageActivity;
-import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** What the tests of the home page and the screens it opens share: the home page, its grids, pages it opens. */
 final class Home {
-
-    private static final List<Activity> opened = new ArrayList<>();
 
     private Home() {
     }
@@ -29,7 +24,6 @@ final class Home {
     /** The home page as the launcher opens it (permissions granted), its first answer shown; logged in if asked. */
     static MainActivity open(boolean login) {
         MainActivity activity = AppHarness.launchHome();
-        opened.add(activity);
         AppHarness.waitFor(() -> grid(activity, R.id.recyclerView2).getAdapter().getItemCount() > 0);
         if (login) {
             AppHarness.login(activity);
@@ -45,9 +39,7 @@ final class Home {
 
     /** The page the activity started last in an activity of that kind (e.g. full screen), shown. */
     static Fragment page(Activity activity, Class<? extends CorePageActivity> kind) {
-        CorePageActivity page = AppHarness.started(activity, kind);
-        opened.add(page);
-        return AppHarness.top(page);
+        return AppHarness.top(AppHarness.started(activity, kind));
     }
 
     /** Taps the banner's picture at that position of the server's banner list. */
@@ -103,18 +95,5 @@ final class Home {
 
     static JsonObject store(String fixed) {
         return AppHarness.server().store().getAsJsonObject("fixed").getAsJsonObject(fixed);
-    }
-
-    /** After each test: its pages stop listening to the app's events, and the user logs out. */
-    static void close() {
-        Activity[] all = opened.toArray(new Activity[0]);
-        opened.clear();
-        try {
-            AppHarness.close(all);
-        } finally {
-            if (UserInfoManager.getInstance().isLogIn()) {
-                UserInfoManager.getInstance().exitUserInfo();
-            }
-        }
     }
 }

@@ -15,7 +15,6 @@ import com.brirolin.qiyuan.ui.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class HomeFragment2Test {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @After
-    public void close() {
-        Home.close();
     }
 
     @Test
@@ -70,7 +64,7 @@ public class HomeFragment2Test {
     public void loginReloadsTheHeaderCountersAndShortcuts() {
         MainActivity activity = Home.open(true);
         assertEquals("ID" + UserInfoManager.getInstance().getUserId(), text(activity, R.id.app_home_name_tv));
-        String money = AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject().get("money").getAsString();
+        String money = AppHarness.seedUser().get("money").getAsString();
         assertEquals(money, text(activity, R.id.app_home_money_tv));
 
         activity.findViewById(R.id.app_home_ll3).performClick();

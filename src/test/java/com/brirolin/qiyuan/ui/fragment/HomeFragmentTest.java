@@ -1,6 +1,5 @@
 package com.brirolin.qiyuan.ui.fragment;
 
-import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import com.brirolin.qiyuan.ui.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +30,6 @@ public class HomeFragmentTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @After
-    public void close() {
-        Home.close();
     }
 
     /** The old home page, logged in, reached through the banner the server names. */
@@ -125,7 +118,7 @@ public class HomeFragmentTest {
         java.lang.reflect.Method end = cn.jzvd.JzvdStd.class.getDeclaredMethod("onAutoCompletion");
         end.setAccessible(true);
         end.invoke(video);
-        JsonObject user = AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
+        JsonObject user = AppHarness.seedUser();
         AppHarness.waitFor(() -> user.has("courseware_c1"));
         AppHarness.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.brirolin.baselib.dialog.SystemDialog);
         assertEquals("您已完成本客户剧本课件的学习，请按照要求创作剧本！", ((com.brirolin.baselib.dialog.SystemDialog)

@@ -10,7 +10,6 @@ import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class HomeHelpInfoFragmentTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @After
-    public void close() {
-        Home.close();
     }
 
     @Test

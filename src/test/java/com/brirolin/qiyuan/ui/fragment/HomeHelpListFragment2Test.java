@@ -31,7 +31,6 @@ public class HomeHelpListFragment2Test {
 
     @After
     public void close() {
-        Home.close();
         for (JsonObject help : help()) {
             help.remove("read_by");
         }

@@ -11,7 +11,6 @@ import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,6 @@ public class HomeHelpListFragmentTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @After
-    public void close() {
-        Home.close();
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {

@@ -2,7 +2,6 @@ package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.widget.EditText;
 
 import com.brirolin.baselib.CorePageActivity;
@@ -13,12 +12,10 @@ import com.brirolin.qiyuan.ui.MainActivity;
 import com.brirolin.qiyuan.wxapi.WXEntryActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -33,11 +30,6 @@ public class LoginFragmentTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @Before
-    public void loggedOut() {
-        UserInfoManager.getInstance().setLoginBean(null);
     }
 
     /** The home page's profile header opens the login page while logged out. */
@@ -101,7 +93,7 @@ public class LoginFragmentTest {
 
     @Test
     public void weChatLoginOfANewUserRegistersThroughWxLoginFragment() {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat());
+        AppHarness.installWeChat();
         CorePageActivity login = openLogin(AppHarness.launchHome());
         ShadowToast.reset();
         AppHarness.tap(login, R.id.app_wx_iv);
@@ -122,11 +114,5 @@ public class LoginFragmentTest {
         assertEquals(user.get("userid").getAsString(), UserInfoManager.getInstance().getUserId());
         assertTrue(wx.isFinishing());
         assertTrue(login.isFinishing());
-    }
-
-    private static PackageInfo wechat() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.tencent.mm";
-        return info;
     }
 }

@@ -21,7 +21,6 @@ import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,6 @@ public class MaterialFragmentTest {
         AppHarness.server();
     }
 
-    @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
     private static View row(MaterialItemFragment tab, String title) {
         RecyclerView list = tab.recyclerView.getRecyclerView();
         AppHarness.waitFor(() -> list.getAdapter().getItemCount() > 0);
@@ -61,7 +55,7 @@ public class MaterialFragmentTest {
 
     @Test
     public void aClientsMaterialsByType() {
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         // The "素材库" banner of the home header names the page and its client.
         String page = null;
@@ -69,7 +63,7 @@ public class MaterialFragmentTest {
             if (b.getAsJsonObject().get("m_android").getAsString().contains("MaterialFragment")) page = b.getAsJsonObject().get("m_android").getAsString();
         }
         CorePageManager.getInstance().addActivity(home, page);
-        CorePageActivity materials = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity materials = AppHarness.started(home, CorePageActivity.class);
         List<MaterialItemFragment> tabs = new ArrayList<>();
         for (Fragment f : AppHarness.top(materials).getChildFragmentManager().getFragments()) {
             if (f instanceof MaterialItemFragment) tabs.add((MaterialItemFragment) f);
@@ -91,7 +85,7 @@ public class MaterialFragmentTest {
 
     @Test
     public void aScreenCaptureIsChosenOnce() {
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         // As the script splitting page asks for a clip: its rows, one already using the capture.
         ScriptSplittingBean used = new ScriptSplittingBean();
@@ -102,14 +96,14 @@ public class MaterialFragmentTest {
         List<ScriptSplittingBean> rows = new ArrayList<>();
         rows.add(used);
         MaterialItemFragment.start(AppHarness.top(home), "c1", 3, null, rows);
-        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         View capture = row((MaterialItemFragment) AppHarness.top(page), "App录屏");
         assertEquals("使用", button(capture));
         ScriptSteps.tap(capture.findViewById(R.id.app_item_mat_btn));
         assertEquals("录屏不能重复使用", ShadowToast.getTextOfLatestToast());
 
         MaterialItemFragment.start(AppHarness.top(home), "c1", 3, null, new ArrayList<>());
-        CorePageActivity again = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity again = AppHarness.started(home, CorePageActivity.class);
         ScriptSteps.tap(row((MaterialItemFragment) AppHarness.top(again), "App录屏").findViewById(R.id.app_item_mat_btn));
         assertTrue(again.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -68,7 +67,6 @@ public class PersonalInformationFragmentTest {
         user = AppHarness.newUser(id, "139000" + id);
         // a first-login flag another page left set would open the inviter page over this test's pages
         ACache.getInstance().put("INVITER_USERID", false);
-        UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home, "139000" + id);
         AppHarness.waitFor(() -> id.equals(UserInfoManager.getInstance().getPersonalBean().getUserid()));
@@ -90,9 +88,7 @@ public class PersonalInformationFragmentTest {
         AppHarness.click(page, R.id.app_per_phone_ll);
         assertEquals("解绑后将无法登录，请先绑定微信", ShadowToast.getTextOfLatestToast());
 
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        shadowOf(app.getPackageManager()).installPackage(wechat);
+        AppHarness.installWeChat();
         AppHarness.click(page, R.id.app_per_wx_ll);
         AppHarness.wechatAnswers(page, "per" + user.get("userid").getAsString());
         AppHarness.waitFor(() -> "已绑定".equals(text(R.id.app_per_wx_tv)));

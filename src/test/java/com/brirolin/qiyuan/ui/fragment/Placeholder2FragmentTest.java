@@ -11,7 +11,6 @@ import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 import com.brirolin.qiyuan.ui.dialog.RewardDialog;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class Placeholder2FragmentTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @After
-    public void close() {
-        Home.close();
     }
 
     /** The old tab shell, the page the home page's second banner names. */
@@ -85,7 +79,7 @@ public class Placeholder2FragmentTest {
         Activity activity = shell.getActivity();
         assertTrue(shown(shell) instanceof PersonalFragment);
         AppHarness.waitFor(() -> Home.text(activity, R.id.app_per_id_tv).equals("ID10001"));
-        String money = AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject().get("money").getAsString();
+        String money = AppHarness.seedUser().get("money").getAsString();
         assertEquals(money, Home.text(activity, R.id.app_per_available_commissions_tv));
 
         AppHarness.click(activity, R.id.app_per_head_ll);

@@ -13,7 +13,6 @@ import com.brirolin.qiyuan.ui.MainActivity;
 import com.brirolin.qiyuan.ui.presenter.CourselistPresenter;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +29,6 @@ public class RankingFragmentTest {
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @After
-    public void close() {
-        Home.close();
     }
 
     @Test

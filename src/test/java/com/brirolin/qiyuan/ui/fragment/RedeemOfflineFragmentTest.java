@@ -25,10 +25,6 @@ public class RedeemOfflineFragmentTest {
         AppHarness.server();
     }
 
-    private static JsonObject seedUser() {
-        return AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
-    }
-
     private static CorePageActivity open() {
         HomeExamineFragment tab = ReviewPages.reviewTab(ReviewPages.home());
         ReviewPages.tap(tab.getView().findViewById(R.id.app_exa_exchange_btn));
@@ -40,7 +36,7 @@ public class RedeemOfflineFragmentTest {
 
     @Test
     public void redeemsDaysWithinWhatWasEarned() {
-        seedUser().addProperty("exchange_days", 6);
+        AppHarness.seedUser().addProperty("exchange_days", 6);
         CorePageActivity page = open();
         assertEquals("6", ((TextView) page.findViewById(R.id.app_red_nubmer_tv3)).getText().toString());
 
@@ -50,13 +46,13 @@ public class RedeemOfflineFragmentTest {
         days.setText("7");
         ReviewPages.tap(page.findViewById(R.id.app_red_sub_btn2));
         assertEquals("可兑换天数不足，请重新输入", ShadowToast.getTextOfLatestToast());
-        assertEquals(6, seedUser().get("exchange_days").getAsInt());
+        assertEquals(6, AppHarness.seedUser().get("exchange_days").getAsInt());
 
         days.setText("2");
         ReviewPages.tap(page.findViewById(R.id.app_red_sub_btn2));
         AppHarness.waitFor(page::isFinishing);
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, seedUser().get("exchange_days").getAsInt());
+        assertEquals(4, AppHarness.seedUser().get("exchange_days").getAsInt());
     }
 
     @Test

@@ -40,7 +40,6 @@ public class RegisterFragmentTest {
     /** Logged out, from the home page: the header opens the login page, its "register" the register page. */
     @Before
     public void openRegister() {
-        UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.click(home, R.id.app_home_head_ll);
         page = AppHarness.started(home, CorePageActivity.class);

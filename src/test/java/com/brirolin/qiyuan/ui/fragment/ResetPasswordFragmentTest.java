@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.brirolin.baselib.CorePageActivity;
-import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
@@ -33,7 +32,6 @@ public class ResetPasswordFragmentTest {
     /** Logged out, from the home page: the login page's "forgot password" opens the reset page. */
     @Before
     public void openReset() {
-        UserInfoManager.getInstance().setLoginBean(null);
         MainActivity home = AppHarness.launchHome();
         AppHarness.click(home, R.id.app_home_head_ll);
         page = AppHarness.started(home, CorePageActivity.class);

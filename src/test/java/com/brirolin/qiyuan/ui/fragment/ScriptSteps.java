@@ -6,13 +6,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
-import com.brirolin.qiyuan.ui.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,31 +21,6 @@ final class ScriptSteps {
     }
 
     private static long lastTap;
-    private static final List<Activity> opened = new ArrayList<>();
-
-    /** The home page (MainActivity), kept to be closed after the test. */
-    static MainActivity home() {
-        MainActivity home = AppHarness.launchHome();
-        opened.add(home);
-        return home;
-    }
-
-    /** AppHarness.started, the page kept to be closed after the test. */
-    static <T extends Activity> T started(Activity from, Class<T> type) {
-        T page = AppHarness.started(from, type);
-        opened.add(page);
-        return page;
-    }
-
-    /** Drops the test's pages from the event bus, which outlives a test (AppHarness.close), and logs out. */
-    static void closeAll() {
-        AppHarness.close(opened.toArray(new Activity[0]));
-        opened.clear();
-        if (UserInfoManager.getInstance().isLogIn()) {
-            UserInfoManager.getInstance().exitUserInfo();
-        }
-    }
-
     /** A tap after a pause: ToastUtils.isFastClick drops taps less than 300 ms apart (wall clock). */
     static void tap(View view) {
         long wait = lastTap + 320 - System.currentTimeMillis();

@@ -38,7 +38,6 @@ public class SettingsFragmentTest {
     /** The seed user logged in; the home page's "设置" tile (id 12). */
     @Before
     public void openSettings() {
-        UserInfoManager.getInstance().setLoginBean(null);
         home = AppHarness.launchHome();
         AppHarness.login(home);
         settings = AppHarness.tile(home, "12");

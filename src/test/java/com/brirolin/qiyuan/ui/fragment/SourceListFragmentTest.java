@@ -38,20 +38,15 @@ public class SourceListFragmentTest {
     }
 
     @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
-    @After
     public void restore() {
-        AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject().remove("intro_c1");
+        AppHarness.seedUser().remove("intro_c1");
     }
 
     /** The editor's header opens the recommended sources; the first cell picks a video of one's own. */
     private static CorePageActivity pickOwnVideo(CorePageActivity editor, File video) {
         CreationScriptFragment4 script = (CreationScriptFragment4) AppHarness.top(editor);
         ScriptSteps.tap(script.recyclerView.getAdapter().getHeaderLayout().getChildAt(0));
-        CorePageActivity sources = ScriptSteps.started(editor, CorePageActivity.class);
+        CorePageActivity sources = AppHarness.started(editor, CorePageActivity.class);
         SourceListFragment list = (SourceListFragment) AppHarness.top(sources);
         AppHarness.waitFor(() -> list.recyclerView.getAdapter().getCount() > 0);
         ScriptSteps.tap(ScriptSteps.item(list.recyclerView.getRecyclerView(), 0));

@@ -13,10 +13,10 @@ import com.brirolin.qiyuan.view.ImgRecyclerView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,21 +39,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SubmissionWorkFragmentTest {
 
-    private JsonObject saved;
+    @Rule
+    public final TestRule store = TaskUi.keepsStore();
 
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @Before
-    public void save() {
-        saved = TaskUi.snapshot();
-    }
-
-    @After
-    public void putBack() {
-        TaskUi.restore(saved);
     }
 
     /** 我的视频 -> the work waiting for its video -> 提交 -> the requirements page. */

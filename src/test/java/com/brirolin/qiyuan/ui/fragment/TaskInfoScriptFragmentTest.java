@@ -31,24 +31,15 @@ public class TaskInfoScriptFragmentTest {
     }
 
     @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
-    private static JsonObject user() {
-        return AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
-    }
-
-    @After
     public void restore() {
-        user().addProperty("exam_5", 1);
-        user().remove("intro_c1");
+        AppHarness.seedUser().addProperty("exam_5", 1);
+        AppHarness.seedUser().remove("intro_c1");
     }
 
     /** The page a script task's row opens (TaskScriptListFragment: TaskInfoScriptFragment.start). */
     static CorePageActivity open(MainActivity home, String clientId) {
         TaskInfoScriptFragment.start(home, clientId);
-        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         TaskInfoScriptFragment info = (TaskInfoScriptFragment) AppHarness.top(page);
         RecyclerView rows = page.findViewById(R.id.app_taskinfo_needs_nrv);
         AppHarness.waitFor(() -> rows.getAdapter().getItemCount() > 0);
@@ -61,7 +52,7 @@ public class TaskInfoScriptFragmentTest {
 
     @Test
     public void showsTheClientAndOpensTheEditorForADirection() {
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         ACache.getInstance().put("t4_" + UserInfoManager.getInstance().getUserId() + "4", "");
         CorePageActivity page = open(home, "c3");
@@ -73,15 +64,15 @@ public class TaskInfoScriptFragmentTest {
         assertEquals("创作方向1剧本", text(row, R.id.app_item_taskinfo_btn));
 
         ScriptSteps.tap(row.findViewById(R.id.app_item_taskinfo_ll));
-        CorePageActivity editor = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity editor = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(editor) instanceof CreationScriptFragment4);
         assertEquals("t4", AppHarness.top(editor).getArguments().getString("task_id"));
     }
 
     @Test
     public void examFirstThenProductIntroBeforeWriting() {
-        user().remove("exam_5");
-        MainActivity home = ScriptSteps.home();
+        AppHarness.seedUser().remove("exam_5");
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         CorePageActivity page = open(home, "c1");
         View row = ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0);
@@ -89,10 +80,10 @@ public class TaskInfoScriptFragmentTest {
         // Not passed the exam: every direction leads to the training list.
         assertEquals("参加培训考试后接单", text(row, R.id.app_item_taskinfo_btn));
         ScriptSteps.tap(row.findViewById(R.id.app_item_taskinfo_ll));
-        assertTrue(AppHarness.top(ScriptSteps.started(page, CorePageActivity.class)) instanceof HomeHelpListFragment2);
+        assertTrue(AppHarness.top(AppHarness.started(page, CorePageActivity.class)) instanceof HomeHelpListFragment2);
 
         // Passed, the unread product intro comes next: a toast until it is opened.
-        user().addProperty("exam_5", 1);
+        AppHarness.seedUser().addProperty("exam_5", 1);
         TaskInfoScriptFragment info = (TaskInfoScriptFragment) AppHarness.top(page);
         info.loadData();
         AppHarness.waitFor(() -> text(ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0), R.id.app_item_taskinfo_btn).startsWith("创作方向1"));
@@ -101,9 +92,9 @@ public class TaskInfoScriptFragmentTest {
         assertEquals("请先阅读产品介绍，体验试玩", ShadowToast.getTextOfLatestToast());
 
         ScriptSteps.tap(page.findViewById(R.id.app_taskinfo_product_ll));
-        assertTrue(AppHarness.top(ScriptSteps.started(page, CorePageActivity.class)) instanceof HomeHelpInfoFragment);
+        assertTrue(AppHarness.top(AppHarness.started(page, CorePageActivity.class)) instanceof HomeHelpInfoFragment);
         assertEquals(View.GONE, page.findViewById(R.id.app_taskinfo_product_iv2).getVisibility());
         ScriptSteps.tap(ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0).findViewById(R.id.app_item_taskinfo_ll));
-        assertTrue(AppHarness.top(ScriptSteps.started(page, CorePageActivity.class)) instanceof CreationScriptFragment4);
+        assertTrue(AppHarness.top(AppHarness.started(page, CorePageActivity.class)) instanceof CreationScriptFragment4);
     }
 }

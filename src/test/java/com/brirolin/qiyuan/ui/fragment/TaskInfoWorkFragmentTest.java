@@ -8,10 +8,10 @@ import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,21 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TaskInfoWorkFragmentTest {
 
-    private JsonObject saved;
+    @Rule
+    public final TestRule store = TaskUi.keepsStore();
 
     @BeforeClass
     public static void server() {
         AppHarness.server();
-    }
-
-    @Before
-    public void save() {
-        saved = TaskUi.snapshot();
-    }
-
-    @After
-    public void putBack() {
-        TaskUi.restore(saved);
     }
 
     /** Matching list -> the row of task vt1: its details and the "take the order" button. */

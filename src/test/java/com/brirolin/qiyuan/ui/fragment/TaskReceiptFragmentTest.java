@@ -9,10 +9,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -25,7 +26,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TaskReceiptFragmentTest {
 
-    private JsonObject saved;
+    @Rule
+    public final TestRule store = TaskUi.keepsStore();
 
     @BeforeClass
     public static void server() {
@@ -33,19 +35,13 @@ public class TaskReceiptFragmentTest {
     }
 
     @Before
-    public void save() {
-        saved = TaskUi.snapshot();
+    public void addActor() {
         // an approved team actor who fits the role of task vt1 (女, 18-25岁, 阳光)
         JsonObject member = AppHarness.server().store().getAsJsonArray("members").get(0).getAsJsonObject().deepCopy();
         member.addProperty("id", "mb9");
         member.addProperty("nickname", "小夏同款");
         member.add("style", new Gson().toJsonTree(java.util.Map.of("id", "sty3", "title", "阳光")));
         AppHarness.server().store().getAsJsonArray("members").add(member);
-    }
-
-    @After
-    public void putBack() {
-        TaskUi.restore(saved);
     }
 
     /** The receipt page for task vt1 with its script's roles, as TaskReceiptFragment.start opens it. */

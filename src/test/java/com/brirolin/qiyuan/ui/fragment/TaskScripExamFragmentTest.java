@@ -1,6 +1,5 @@
 package com.brirolin.qiyuan.ui.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,26 +29,17 @@ public class TaskScripExamFragmentTest {
     }
 
     @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
-    private static JsonObject user() {
-        return AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
-    }
-
-    @After
     public void restore() {
-        user().addProperty("exam_5", 1);
+        AppHarness.seedUser().addProperty("exam_5", 1);
     }
 
     /** The script exam (seed: q1 single choice, answer B; q2 multiple choice, answer A+B), as the training list opens it. */
     private static CorePageActivity openExam() {
-        user().remove("exam_5");
-        MainActivity home = ScriptSteps.home();
+        AppHarness.seedUser().remove("exam_5");
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         TaskScripExamFragment.start(AppHarness.top(home), 5);
-        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         AppHarness.waitFor(() -> page.findViewById(R.id.app_taskexam_btn2).getVisibility() == View.VISIBLE);
         return page;
     }
@@ -83,7 +73,7 @@ public class TaskScripExamFragmentTest {
 
         assertEquals("考试通过", text(page, R.id.app_taskexam_pass_tv));
         assertEquals("答对2题，共2题", text(page, R.id.app_taskexam_pass_info_tv));
-        assertEquals("1", user().get("exam_5").getAsString());
+        assertEquals("1", AppHarness.seedUser().get("exam_5").getAsString());
         ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn3));
         assertTrue(page.isFinishing());
     }
@@ -104,6 +94,6 @@ public class TaskScripExamFragmentTest {
         AppHarness.waitFor(() -> page.findViewById(R.id.app_taskexam_ll).getVisibility() == View.VISIBLE);
         assertEquals("考试未过", text(page, R.id.app_taskexam_pass_tv));
         assertEquals("重新学习", text(page, R.id.app_taskexam_btn3));
-        assertFalse(user().has("exam_5"));
+        assertFalse(AppHarness.seedUser().has("exam_5"));
     }
 }

@@ -31,11 +31,6 @@ public class TaskScriptListFragmentTest {
     }
 
     @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
-    @After
     public void open() {
         AppHarness.server().store().getAsJsonObject("fixed").remove("script_list_notice");
     }
@@ -45,13 +40,13 @@ public class TaskScriptListFragmentTest {
         RecyclerView grid = home.findViewById(R.id.recyclerView1);
         AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 1);
         ScriptSteps.item(grid, 1).performClick();
-        return ScriptSteps.started(home, CorePageActivity.class);
+        return AppHarness.started(home, CorePageActivity.class);
     }
 
     @Test
     public void listsScriptTasksAndOpensOneAfterLogin() {
         UserInfoManager.getInstance().exitUserInfo();
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         CorePageActivity page = openList(home);
         TaskScriptListFragment list = (TaskScriptListFragment) AppHarness.top(page);
         AppHarness.waitFor(() -> list.recyclerView.getAdapter().getCount() > 0);
@@ -66,11 +61,11 @@ public class TaskScriptListFragmentTest {
 
         // A guest is sent to log in first; once logged in the task's page opens.
         ScriptSteps.tap(ScriptSteps.item(rows, 0));
-        CorePageActivity login = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity login = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(login) instanceof LoginFragment);
         AppHarness.login(page);
         ScriptSteps.tap(ScriptSteps.item(rows, 0));
-        CorePageActivity info = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity info = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(info) instanceof TaskInfoScriptFragment);
         assertEquals("c1", AppHarness.top(info).getArguments().getString("client_id"));
     }
@@ -87,7 +82,7 @@ public class TaskScriptListFragmentTest {
     public void closedOrdersShowTheNoticeAndLeave() {
         JsonObject fixed = AppHarness.server().store().getAsJsonObject("fixed");
         fixed.addProperty("script_list_notice", "剧本接单暂停，请稍后再来");
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         CorePageActivity page = openList(home);
         // The notice in a one-button dialog (the home page may show its own update dialog too).
         AppHarness.waitFor(() -> notice() != null);
@@ -97,9 +92,9 @@ public class TaskScriptListFragmentTest {
 
     @Test
     public void isTheScriptOrdersTabOfTheOldTaskHost() {
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         TaskScriptFragment.start(home, 1, 0);
-        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         TaskScriptFragment host = (TaskScriptFragment) AppHarness.top(page);
         TaskScriptListFragment list = null;
         for (android.support.v4.app.Fragment f : host.getChildFragmentManager().getFragments()) {

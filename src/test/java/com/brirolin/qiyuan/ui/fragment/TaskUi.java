@@ -8,6 +8,9 @@ import android.widget.TextView;
 import com.brirolin.qiyuan.AppHarness;
 import com.google.gson.JsonObject;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,16 +37,24 @@ final class TaskUi {
         }
     }
 
-    /** A copy of the stand-in's data, to put back after a test that changes it. */
-    static JsonObject snapshot() {
-        return AppHarness.server().store().deepCopy();
-    }
+    /** Puts the stand-in's data back after each test as it was before it (for tests that change it). */
+    static TestRule keepsStore() {
+        return new ExternalResource() {
+            private JsonObject saved;
 
-    static void restore(JsonObject copy) {
-        JsonObject store = AppHarness.server().store();
-        synchronized (AppHarness.server()) {
-            copy.entrySet().forEach(e -> store.add(e.getKey(), e.getValue()));
-        }
+            @Override
+            protected void before() {
+                saved = AppHarness.server().store().deepCopy();
+            }
+
+            @Override
+            protected void after() {
+                JsonObject store = AppHarness.server().store();
+                synchronized (AppHarness.server()) {
+                    saved.entrySet().forEach(e -> store.add(e.getKey(), e.getValue()));
+                }
+            }
+        };
     }
 
     /** The rows of one stand-in list that hold this key and value. */

@@ -9,10 +9,10 @@ import com.brirolin.qiyuan.view.ImgRecyclerView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -26,25 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TaskWorkExamFragmentTest {
 
-    private JsonObject saved;
+    @Rule
+    public final TestRule store = TaskUi.keepsStore();
 
     @BeforeClass
     public static void server() {
         AppHarness.server();
     }
 
-    @Before
-    public void save() {
-        saved = TaskUi.snapshot();
-    }
-
-    @After
-    public void putBack() {
-        TaskUi.restore(saved);
-    }
-
     private static JsonObject exam(int status, String cause) {
-        JsonObject user = AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
+        JsonObject user = AppHarness.seedUser();
         JsonObject exam = user.getAsJsonObject("video_exam");
         exam.addProperty("status", status);
         exam.addProperty("check_cause", cause);

@@ -48,8 +48,8 @@ public class TaskWorkListFragmentTest {
 
     @Test
     public void withoutThePassedVideoExamTheButtonLeadsToTheExam() {
-        JsonObject exam = user().getAsJsonObject("video_exam");
-        user().add("video_exam", new JsonObject());
+        JsonObject exam = AppHarness.seedUser().getAsJsonObject("video_exam");
+        AppHarness.seedUser().add("video_exam", new JsonObject());
         try {
             CorePageActivity page = open();
             TaskUi.tap(page, "参加培训考试后接单");
@@ -57,11 +57,7 @@ public class TaskWorkListFragmentTest {
             assertTrue(AppHarness.top(next) instanceof HomeHelpListFragment2);
             assertEquals(6, AppHarness.top(next).getArguments().getInt("task_type"));
         } finally {
-            user().add("video_exam", exam);
+            AppHarness.seedUser().add("video_exam", exam);
         }
-    }
-
-    private static JsonObject user() {
-        return AppHarness.server().store().getAsJsonArray("users").get(0).getAsJsonObject();
     }
 }

@@ -9,16 +9,11 @@ import com.brirolin.baselib.bean.TeamBean;
 import com.brirolin.baselib.utils.CorePageManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.ui.MainActivity;
-import com.brirolin.qiyuan.ui.listener.TeamListener;
-import com.brirolin.qiyuan.ui.presenter.TeamPresenter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import static com.brirolin.qiyuan.ui.fragment.TeamFragmentTest.text;
 import static org.junit.Assert.assertTrue;
@@ -35,23 +30,11 @@ public class TeamIntroduceFragmentTest {
     public void showsTheTeamsChoicesReadOnly() {
         MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
-        // the team as TeamPresenter loads it
-        List<TeamBean> team = new ArrayList<>();
-        new TeamPresenter(new TeamListener.View() {
-            @Override
-            public void teaminfo(TeamBean bean) {
-                team.add(bean);
-            }
-
-            @Override
-            public void error(int code) {
-            }
-        }).teaminfo("test", "10001");
-        AppHarness.waitFor(() -> !team.isEmpty());
+        TeamBean team = EditTeamFragmentTest.team("10001");   // the team as TeamPresenter loads it
 
         CorePageManager.getInstance().addActivity(home, new CorePage(TeamIntroduceFragment.class, new Bundle()));
         CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
-        ((TeamIntroduceFragment) AppHarness.top(page)).setBean(team.get(0));
+        ((TeamIntroduceFragment) AppHarness.top(page)).setBean(team);
         AppHarness.idle();
         View root = page.getWindow().getDecorView();
         for (String shown : new String[]{"手机", "会基础剪辑", "30秒内", "剧情类", "视频3部", "擅长美妆和生活类视频"}) {

@@ -31,11 +31,6 @@ public class WorkFragmentTest {
         AppHarness.server();
     }
 
-    @After
-    public void closePages() {
-        ScriptSteps.closeAll();
-    }
-
     /** A work of the seed user, added to the stand-in's store for one test. */
     private static JsonObject work(String json) {
         JsonObject w = JsonParser.parseString(json).getAsJsonObject();
@@ -54,7 +49,7 @@ public class WorkFragmentTest {
     private static CorePageActivity open(MainActivity home, String worksId, String scriptId, int taskType) {
         // As CreationSubitemFragment opens a row.
         WorkFragment.start(home, worksId, scriptId, taskType);
-        CorePageActivity page = ScriptSteps.started(home, CorePageActivity.class);
+        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         RecyclerView nodes = ((MyRecyclerView<?>) page.findViewById(R.id.recyclerView)).getRecyclerView();
         AppHarness.waitFor(() -> nodes.getAdapter().getItemCount() > 0);
         return page;
@@ -66,7 +61,7 @@ public class WorkFragmentTest {
     public void abandonAScriptToChange() {
         JsonObject w = work("{\"i9\": 1, \"script_id\": \"s-i9\", \"userid\": \"10001\", \"task_type\": 5, \"task_id\": \"t1\", \"client_id\": \"c1\", \"status\": 8, "
                 + String.format(NODE, -1) + "}");
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         CorePageActivity page = open(home, null, "s-i9", 5);
 
@@ -83,14 +78,14 @@ public class WorkFragmentTest {
                 + "\"source\": [{\"url\": \"@/media/s1.mp4\"}], \"field\": [{\"id\": \"f1\", \"title\": \"卧室\"}], "
                 + "\"script_mirror\": [{\"type\": 1, \"content\": \"两人坐在床边\", \"field\": {\"id\": \"f1\", \"title\": \"卧室\"}}], "
                 + String.format(NODE, 0) + "}");
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         CorePageActivity page = open(home, null, "s-i9", 5);
 
         assertEquals(View.GONE, page.findViewById(R.id.app_work_shot_btn).getVisibility());
         assertEquals("重新提交", ((TextView) page.findViewById(R.id.app_work_submission_btn)).getText().toString());
         ScriptSteps.tap(page.findViewById(R.id.app_work_submission_btn));
-        CorePageActivity editor = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity editor = AppHarness.started(page, CorePageActivity.class);
         CreationScriptFragment4 script = (CreationScriptFragment4) AppHarness.top(editor);
         assertEquals(1, script.getArguments().getInt("script_type"));
         AppHarness.waitFor(() -> script.recyclerView.getAdapter().getCount() == 1);
@@ -102,7 +97,7 @@ public class WorkFragmentTest {
         work("{\"i9\": 1, \"works_id\": \"w-i9\", \"script_id\": \"s3\", \"userid\": \"10001\", \"task_type\": 6, \"task_id\": \"vt1\", \"client_id\": \"c2\", \"status\": 2, "
                 + "\"video_address\": {\"url\": \"@/media/w-i9.mp4\", \"size\": \"720x1280\", \"video_image\": \"@/media/w-i9.png\"}, "
                 + "\"video_thumb_list\": [\"@/media/w-i9a.png\", \"@/media/w-i9b.png\"], " + String.format(NODE, 18) + "}");
-        MainActivity home = ScriptSteps.home();
+        MainActivity home = AppHarness.launchHome();
         AppHarness.login(home);
         CorePageActivity page = open(home, "w-i9", "s3", 6);
 
@@ -110,7 +105,7 @@ public class WorkFragmentTest {
         TextView view = node.findViewById(R.id.app_item_label_tv);
         assertEquals("查看作品", view.getText().toString());
         ScriptSteps.tap(view);
-        CorePageActivity info = ScriptSteps.started(page, CorePageActivity.class);
+        CorePageActivity info = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(info) instanceof WorkInfoFragment);
         RecyclerView thumbs = info.findViewById(R.id.app_sub_irv2);
         AppHarness.waitFor(() -> thumbs.getAdapter() != null && thumbs.getAdapter().getItemCount() == 2);

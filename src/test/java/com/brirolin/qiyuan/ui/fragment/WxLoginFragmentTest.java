@@ -1,6 +1,5 @@
 package com.brirolin.qiyuan.ui.fragment;
 
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -39,10 +37,7 @@ public class WxLoginFragmentTest {
     /** Logged out, the login page's WeChat button; WeChat answers with a code no account has yet. */
     @Before
     public void weChatUserWithoutAccount() {
-        UserInfoManager.getInstance().setLoginBean(null);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        AppHarness.installWeChat();
         MainActivity home = AppHarness.launchHome();
         AppHarness.click(home, R.id.app_home_head_ll);
         CorePageActivity login = AppHarness.started(home, CorePageActivity.class);
