@@ -148,14 +148,31 @@ public final class AppHarness {
         fail("timed out waiting");
     }
 
-    /** A tap on a button that drops taps within 300 ms of the last one (ToastUtils.isFastClick). */
-    public static void tap(Activity activity, int id) {
+    /** A user's pause before a tap: the app drops a tap within 300 ms of the last one (ToastUtils.isFastClick, wall clock). */
+    public static void pause() {
         try {
             Thread.sleep(310);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        click(activity, id);
+    }
+
+    /** A tap on a button that drops taps within 300 ms of the last one (ToastUtils.isFastClick). */
+    public static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** A tap after a user's pause (see pause). */
+    public static void tap(View view) {
+        pause();
+        view.performClick();
+        idle();
+    }
+
+    /** Hands a finished page's result back to the page that started it for a result. */
+    public static void returnResult(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
     }
 
     /** WeChat installed on the device, so that the app's WeChat buttons go to it. */

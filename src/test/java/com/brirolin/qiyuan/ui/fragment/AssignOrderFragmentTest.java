@@ -40,7 +40,7 @@ public class AssignOrderFragmentTest {
     }
 
     private static void answer(CorePageActivity page, String button) {
-        TaskUi.pause();
+        AppHarness.pause();
         TaskUi.tap(page, button);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_dialog_determine).performClick();

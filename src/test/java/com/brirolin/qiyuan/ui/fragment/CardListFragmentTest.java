@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -46,7 +45,7 @@ public class CardListFragmentTest {
 
     /** Taps a side, picks the camera, "shoots" a photo and returns it; the scan result page opens. */
     private static CorePageActivity photograph(CorePageActivity edit, int side, String file) throws IOException {
-        GridPages.pause();
+        AppHarness.pause();
         AppHarness.click(edit, side);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.photograph).performClick();
@@ -95,7 +94,7 @@ public class CardListFragmentTest {
         CorePageActivity edit = AppHarness.started(cards, CorePageActivity.class);
         assertTrue(AppHarness.top(edit) instanceof EditCardFragment);
 
-        GridPages.pause();
+        AppHarness.pause();
         AppHarness.click(edit, R.id.app_card_bt);
         assertEquals("请上传身份证照片", ShadowToast.getTextOfLatestToast());
 
@@ -110,7 +109,7 @@ public class CardListFragmentTest {
         confirm(edit, back);
 
         int before = AppHarness.server().store().getAsJsonArray("idcards").size();
-        GridPages.pause();
+        AppHarness.pause();
         AppHarness.click(edit, R.id.app_card_bt);
         AppHarness.waitFor(() -> edit.isFinishing());
         JsonArray stored = AppHarness.server().store().getAsJsonArray("idcards");

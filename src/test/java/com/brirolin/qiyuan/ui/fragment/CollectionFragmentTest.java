@@ -54,7 +54,7 @@ public class CollectionFragmentTest {
 
     /** A label's page (街头采访), in collect mode. */
     private static Activity label(Activity collection) {
-        Home.pause();
+        AppHarness.pause();
         Home.tap(collection, R.id.app_help_nrv, 1);
         Fragment page = Home.page(collection);
         assertTrue(page instanceof HomeHelpInfoFragment);
@@ -62,11 +62,11 @@ public class CollectionFragmentTest {
     }
 
     private static CollectionDialog upload(Activity label, String link) {
-        Home.pause();
+        AppHarness.pause();
         AppHarness.click(label, R.id.app_btn2);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.app_coll_et)).setText(link);
-        Home.pause();
+        AppHarness.pause();
         dialog.findViewById(R.id.btn).performClick();
         AppHarness.idle();
         return (CollectionDialog) dialog;
@@ -89,7 +89,7 @@ public class CollectionFragmentTest {
                 .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.app_item_help_content_tv)).getText().toString());
 
         // The history lists the label's uploads.
-        Home.pause();
+        AppHarness.pause();
         AppHarness.click(label, R.id.app_btn1);
         Fragment list = Home.page(label);
         assertTrue(list instanceof CollectionListFragment);
@@ -105,7 +105,7 @@ public class CollectionFragmentTest {
         assertEquals("请输入或粘贴视频链接", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.app_coll_et)).setText("https://x.example/<SCRIPT>");
-        Home.pause();
+        AppHarness.pause();
         dialog.findViewById(R.id.btn).performClick();
         assertEquals("内容字符违规，请重新输入", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());

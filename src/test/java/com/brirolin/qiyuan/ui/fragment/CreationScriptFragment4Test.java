@@ -52,11 +52,11 @@ public class CreationScriptFragment4Test {
         CorePageActivity orders = TaskScriptListFragmentTest.openList(home);
         RecyclerView clients = orders.findViewById(R.id.app_help_nrv);
         AppHarness.waitFor(() -> clients.getAdapter().getItemCount() > 0);
-        ScriptSteps.tap(ScriptSteps.item(clients, 0));
+        AppHarness.tap(ScriptSteps.item(clients, 0));
         CorePageActivity info = AppHarness.started(orders, CorePageActivity.class);
         RecyclerView directions = info.findViewById(R.id.app_taskinfo_needs_nrv);
         AppHarness.waitFor(() -> directions.getAdapter().getItemCount() > 0);
-        ScriptSteps.tap(ScriptSteps.item(directions, 0).findViewById(R.id.app_item_taskinfo_ll));
+        AppHarness.tap(ScriptSteps.item(directions, 0).findViewById(R.id.app_item_taskinfo_ll));
         return AppHarness.started(info, CorePageActivity.class);
     }
 
@@ -79,56 +79,56 @@ public class CreationScriptFragment4Test {
     public void writeAndSubmitAScript() {
         CorePageActivity page = openEditor("");
         CreationScriptFragment4 script = editor(page);
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_field_add_tv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_field_add_tv));
         assertEquals("请先设定创意来源", ShadowToast.getTextOfLatestToast());
 
         // The source: the header opens the recommended sources, a preview's "use" returns it.
-        ScriptSteps.tap(script.recyclerView.getAdapter().getHeaderLayout().getChildAt(0));
+        AppHarness.tap(script.recyclerView.getAdapter().getHeaderLayout().getChildAt(0));
         CorePageActivity sources = AppHarness.started(page, CorePageActivity.class);
         RecyclerView grid = ((SourceListFragment) AppHarness.top(sources)).recyclerView.getRecyclerView();
         AppHarness.waitFor(() -> grid.getAdapter().getItemCount() == 3);
-        ScriptSteps.tap(ScriptSteps.item(grid, 1));
+        AppHarness.tap(ScriptSteps.item(grid, 1));
         FullscreenActivity preview = AppHarness.started(sources, FullscreenActivity.class);
-        ScriptSteps.tap(preview.findViewById(R.id.save));
-        ScriptSteps.returnResult(sources, preview);
+        AppHarness.tap(preview.findViewById(R.id.save));
+        AppHarness.returnResult(sources, preview);
         AppHarness.waitFor(sources::isFinishing);
-        ScriptSteps.returnResult(page, sources);
+        AppHarness.returnResult(page, sources);
         assertEquals("1", AppHarness.server().store().getAsJsonArray("sources").get(0).getAsJsonObject().get("quote_status").getAsString());
         assertEquals("点击封面查看已选视频", ((TextView) page.findViewById(R.id.app_taskinfo_product_content_tv)).getText().toString());
 
         // The opening: a location picked inline, then what the picture shows.
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_field_add_tv));
-        ScriptSteps.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
+        AppHarness.tap(page.findViewById(R.id.app_cre_field_add_tv));
+        AppHarness.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
         RecyclerView groups = list(overlay(page, 1), R.id.recyclerView);
-        ScriptSteps.tap(ScriptSteps.item(ScriptSteps.item(groups, 0).findViewById(R.id.recyclerView), 0));
-        ScriptSteps.tap(overlay(page, 1).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(ScriptSteps.item(ScriptSteps.item(groups, 0).findViewById(R.id.recyclerView), 0));
+        AppHarness.tap(overlay(page, 1).findViewById(R.id.app_item_cre_add_iv));
         ((EditText) overlay(page, 0).findViewById(R.id.app_item_cre_content_et)).setText("清晨的卧室里，两个闺蜜坐在床边聊起最近的皮肤状态");
-        ScriptSteps.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
 
         // A line: an actor added inline, the words and the expression.
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_actor_add_tv));
-        ScriptSteps.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
+        AppHarness.tap(page.findViewById(R.id.app_cre_actor_add_tv));
+        AppHarness.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
         list(overlay(page, 1), R.id.recyclerView);
         ((EditText) overlay(page, 1).findViewById(R.id.app_item_cre_nikename_et)).setText("小雨");
-        ScriptSteps.tap(overlay(page, 1).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(overlay(page, 1).findViewById(R.id.app_item_cre_add_iv));
         ((EditText) overlay(page, 0).findViewById(R.id.app_item_cre_content_et)).setText("你最近皮肤怎么这么好，是不是偷偷用了什么好东西呀");
         ((EditText) overlay(page, 0).findViewById(R.id.app_item_cre_content_et2)).setText("好奇地凑近");
-        ScriptSteps.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
 
         // The ending: the client's ending clip fills in its line, said by the actor.
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_end_add_tv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_end_add_tv));
         AppHarness.waitFor(() -> page.findViewById(R.id.app_cre_fl).getVisibility() == View.VISIBLE);
         assertEquals("山茶花面膜，水润一整天", ((EditText) overlay(page, 0).findViewById(R.id.app_item_cre_content_et)).getText().toString());
-        ScriptSteps.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
         assertEquals("请选择演员", ShadowToast.getTextOfLatestToast());
-        ScriptSteps.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
-        ScriptSteps.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
+        AppHarness.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
         assertEquals(3, script.recyclerView.getAdapter().getCount());
         assertEquals(5, script.recyclerView.getAdapter().getItem(2).getType());
 
         // Submit: the authorisation dialog, then my scripts open on "in review".
         int works = AppHarness.server().store().getAsJsonArray("works").size();
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_save_tv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_save_tv));
         assertEquals("授权声明", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title)).getText().toString());
         ScriptSteps.confirm(ShadowDialog.getLatestDialog());
         AppHarness.waitFor(page::isFinishing);
@@ -159,21 +159,21 @@ public class CreationScriptFragment4Test {
         AppHarness.waitFor(() -> script.recyclerView.getAdapter().getCount() == 1);
 
         // Without an ending the script can't go in; a second ending can't be added.
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_save_tv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_save_tv));
         assertEquals("请添加视频结尾台词", ShadowToast.getTextOfLatestToast());
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_end_add_tv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_end_add_tv));
         AppHarness.waitFor(() -> page.findViewById(R.id.app_cre_fl).getVisibility() == View.VISIBLE);
-        ScriptSteps.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
-        ScriptSteps.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_end_add_tv));
+        AppHarness.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
+        AppHarness.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_end_add_tv));
         assertEquals("仅需添加1处片尾", ShadowToast.getTextOfLatestToast());
 
         // 7 + 11 words, the client asks for 50 to 500.
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_save_tv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_save_tv));
         ScriptSteps.dialogText(ShadowDialog.getLatestDialog(), "剧本正文字数要求50-500字\n（表情/动作及备注不计算）\n当前字数18");
 
         // Kept as a draft: the task page offers to resume it.
-        ScriptSteps.tap(script.actionBar.getRightTextView());
+        AppHarness.tap(script.actionBar.getRightTextView());
         assertEquals("已存入草稿", ShadowToast.getTextOfLatestToast());
         assertTrue(ACache.getInstance().getAsString(draftKey()).contains("山茶花面膜，水润一整天"));
     }
@@ -183,7 +183,7 @@ public class CreationScriptFragment4Test {
         String source = AppHarness.server().baseUrl() + "media/src1.mp4";
         CorePageActivity page = openEditor(String.format(NO_ACTORS, source, OPENING + "," + ENDING));
         AppHarness.waitFor(() -> editor(page).recyclerView.getAdapter().getCount() == 2);
-        ScriptSteps.tap(page.findViewById(R.id.app_cre_save_tv));
+        AppHarness.tap(page.findViewById(R.id.app_cre_save_tv));
         assertEquals("演员数量为1~3人", ShadowToast.getTextOfLatestToast());
     }
 
@@ -201,17 +201,17 @@ public class CreationScriptFragment4Test {
         assertEquals(View.GONE, ScriptSteps.item(rows, 1).findViewById(R.id.app_item_cre_delete_iv).getVisibility());
 
         // Editing the line: the editor opens filled in, the changed line replaces it.
-        ScriptSteps.tap(ScriptSteps.item(rows, 2).findViewById(R.id.app_item_cre_update_iv));
+        AppHarness.tap(ScriptSteps.item(rows, 2).findViewById(R.id.app_item_cre_update_iv));
         assertEquals("编辑台词", ((TextView) overlay(page, 0).findViewById(R.id.app_item_cre_title_tv)).getText().toString());
         EditText line = overlay(page, 0).findViewById(R.id.app_item_cre_content_et);
         assertEquals("皮肤真好", line.getText().toString());
         line.setText("你的皮肤真好呀");
-        ScriptSteps.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
+        AppHarness.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));
         assertEquals(3, script.recyclerView.getAdapter().getCount());
         assertEquals("你的皮肤真好呀", script.recyclerView.getAdapter().getItem(1).getContent());
 
         // Deleting it after a confirmation.
-        ScriptSteps.tap(ScriptSteps.item(rows, 2).findViewById(R.id.app_item_cre_delete_iv));
+        AppHarness.tap(ScriptSteps.item(rows, 2).findViewById(R.id.app_item_cre_delete_iv));
         ScriptSteps.dialogText(ShadowDialog.getLatestDialog(), "确定删除段落信息？");
         ScriptSteps.confirm(ShadowDialog.getLatestDialog());
         assertEquals(2, script.recyclerView.getAdapter().getCount());

@@ -34,19 +34,19 @@ public class CreationSubitemFragmentTest {
         // Home grid item 3: my scripts.
         RecyclerView grid = home.findViewById(R.id.recyclerView1);
         AppHarness.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 2);
-        ScriptSteps.tap(ScriptSteps.item(grid, 2));
+        AppHarness.tap(ScriptSteps.item(grid, 2));
         CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         CreationSubitemFragment mine = (CreationSubitemFragment) AppHarness.top(page);
         assertEquals(5, mine.getArguments().getInt("task_type"));
 
         // The passed tab holds the seed user's passed script (s1, 山茶花面膜).
         ViewGroup tabs = page.findViewById(R.id.app_head_help_ctl);
-        ScriptSteps.tap(tabs.getChildAt(2));
+        AppHarness.tap(tabs.getChildAt(2));
         AppHarness.waitFor(() -> mine.recyclerView.getAdapter().getCount() > 0);
         assertTrue(mine.recyclerView.getAdapter().getData().stream().allMatch(w -> w.getStatus() == 2));
         assertEquals("s1", mine.recyclerView.getAdapter().getItem(0).getScript_id());
 
-        ScriptSteps.tap(ScriptSteps.item(page.findViewById(R.id.app_help_nrv), 0));
+        AppHarness.tap(ScriptSteps.item(page.findViewById(R.id.app_help_nrv), 0));
         CorePageActivity work = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(work) instanceof WorkFragment);
         RecyclerView nodes = ((MyRecyclerView<?>) work.findViewById(R.id.recyclerView)).getRecyclerView();

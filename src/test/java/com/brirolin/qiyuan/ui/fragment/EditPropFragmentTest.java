@@ -27,7 +27,7 @@ public class EditPropFragmentTest {
     public void propsNamedInTheEditorJoinTheScriptWithoutRepeats() {
         CorePageActivity page = ScriptPageFragmentTest.edit(ScriptPageFragmentTest.myScript("s1-prop"));
         CreationScriptFragment2 creation = ReviewPages.find(page, CreationScriptFragment2.class);
-        ReviewPages.tap(creation.getView().findViewById(R.id.app_cre_prop_add_tv));
+        AppHarness.tap(creation.getView().findViewById(R.id.app_cre_prop_add_tv));
         CorePageActivity editor = ReviewPages.page(page, EditPropFragment.class);
 
         RecyclerView rows = editor.findViewById(R.id.app_prop_nrv);
@@ -36,12 +36,12 @@ public class EditPropFragmentTest {
         EditText second = rows.getChildAt(1).findViewById(R.id.app_item_prop_et);
         assertEquals("面膜", first.getText().toString());
         second.setText("面膜");
-        ReviewPages.tap(editor.findViewById(R.id.app_prop_btn));
+        AppHarness.tap(editor.findViewById(R.id.app_prop_btn));
         assertEquals("不能重复添加相同道具", ShadowToast.getTextOfLatestToast());
 
         second.setText("梳子");
-        ReviewPages.tap(editor.findViewById(R.id.app_prop_btn));
-        ReviewPages.result(page, editor);
+        AppHarness.tap(editor.findViewById(R.id.app_prop_btn));
+        AppHarness.returnResult(page, editor);
         assertEquals(2, creation.getPropList().size());
         assertEquals("梳子", creation.getPropList().get(1).getTitle());
     }

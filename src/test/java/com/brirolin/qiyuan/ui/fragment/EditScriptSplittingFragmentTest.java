@@ -35,26 +35,26 @@ public class EditScriptSplittingFragmentTest {
         RecyclerView list = rows.recyclerView.getRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        ReviewPages.tap(list.findViewById(R.id.app_script_add_btn));
+        AppHarness.tap(list.findViewById(R.id.app_script_add_btn));
         CorePageActivity editor = ReviewPages.page(page, EditScriptSplittingFragment.class);
 
         // the script already ends with its ending line
-        ReviewPages.tap(editor.findViewById(R.id.app_editscr_end_btn));
+        AppHarness.tap(editor.findViewById(R.id.app_editscr_end_btn));
         assertEquals("仅需添加1处片尾", ShadowToast.getTextOfLatestToast());
         // a line (the form opens on it after an opening location): text, expression, lens, time
         ((EditText) editor.findViewById(R.id.app_editscr_content_et)).setText("这面膜真好用");
-        ReviewPages.tap(editor.findViewById(R.id.app_prop_btn));
+        AppHarness.tap(editor.findViewById(R.id.app_prop_btn));
         assertEquals("表情动作不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) editor.findViewById(R.id.app_editscr_content_et2)).setText("微笑");
-        ReviewPages.tap(editor.findViewById(R.id.app_prop_btn));
+        AppHarness.tap(editor.findViewById(R.id.app_prop_btn));
         assertEquals("请选择镜头效果", ShadowToast.getTextOfLatestToast());
-        ReviewPages.tap(((ViewGroup) editor.findViewById(R.id.app_editscr_camera_tlv)).getChildAt(0));
-        ReviewPages.tap(editor.findViewById(R.id.app_prop_btn));
+        AppHarness.tap(((ViewGroup) editor.findViewById(R.id.app_editscr_camera_tlv)).getChildAt(0));
+        AppHarness.tap(editor.findViewById(R.id.app_prop_btn));
         assertEquals("时长不能为0", ShadowToast.getTextOfLatestToast());
-        ReviewPages.tap(editor.findViewById(R.id.app_editscr_max_iv));
-        ReviewPages.tap(editor.findViewById(R.id.app_prop_btn));
+        AppHarness.tap(editor.findViewById(R.id.app_editscr_max_iv));
+        AppHarness.tap(editor.findViewById(R.id.app_prop_btn));
 
-        ReviewPages.result(page, editor);
+        AppHarness.returnResult(page, editor);
         List<ScriptSplittingBean> now = rows.getSplittingList();
         assertEquals(3, now.size());
         assertEquals("这面膜真好用", now.get(1).getContent());

@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -67,7 +66,7 @@ public class FeedBackPageFragmentTest {
         assertEquals("问题反馈", saved.get("type").getAsString());
         assertEquals("上传视频总是失败", saved.get("content").getAsString());
 
-        shadowOf(page).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        AppHarness.returnResult(page, form);
         AppHarness.waitFor(() -> GridPages.texts(page.getWindow().getDecorView()).contains("上传视频总是失败"));
     }
 }

@@ -41,14 +41,14 @@ public class FieldListFragmentTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 4000);
         ViewGroup tags = rows.getChildAt(c).findViewById(R.id.app_item_teamfield_tlv);
-        ReviewPages.tap(tags.getChildAt(i));
+        AppHarness.tap(tags.getChildAt(i));
     }
 
     @Test
     public void locationsPickedInTheListReplaceTheScriptsAfterConfirming() {
         CorePageActivity page = ScriptPageFragmentTest.edit(ScriptPageFragmentTest.myScript("s1-field"));
         CreationScriptFragment2 creation = ReviewPages.find(page, CreationScriptFragment2.class);
-        ReviewPages.tap(creation.getView().findViewById(R.id.app_cre_field_add_iv));
+        AppHarness.tap(creation.getView().findViewById(R.id.app_cre_field_add_iv));
         // the script already has rows: changing locations asks first
         dialogSaying("将清空剧本详情").findViewById(R.id.tv_dialog_determine).performClick();
         AppHarness.idle();
@@ -57,16 +57,16 @@ public class FieldListFragmentTest {
         AppHarness.waitFor(() -> rows.getAdapter().getItemCount() > 1);
 
         tag(rows, 0, 0); // 卧室, the script's location, off
-        ReviewPages.tap(list.findViewById(R.id.app_field_btn));
+        AppHarness.tap(list.findViewById(R.id.app_field_btn));
         assertEquals("最少选择1个场地", ShadowToast.getTextOfLatestToast());
         tag(rows, 0, 1); // 客厅
         tag(rows, 1, 1); // 地铁站, another kind
-        ReviewPages.tap(list.findViewById(R.id.app_field_btn));
+        AppHarness.tap(list.findViewById(R.id.app_field_btn));
         dialogSaying("跨度较大").findViewById(R.id.tv_dialog_determine).performClick();
         AppHarness.idle();
         assertTrue(list.isFinishing());
 
-        ReviewPages.result(page, list);
+        AppHarness.returnResult(page, list);
         dialogSaying("将清空剧本详情").findViewById(R.id.tv_dialog_determine).performClick();
         AppHarness.idle();
         assertEquals(2, creation.getFieldList().size());

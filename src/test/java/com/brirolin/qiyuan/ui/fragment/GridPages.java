@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.bean.HomeItemBean;
 import com.brirolin.baselib.recyclerview.BaseRecyclerAdapter;
-import com.brirolin.baselib.utils.ToastUtils;
 import com.brirolin.baselib.view.LoadingLayout;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
@@ -111,11 +110,5 @@ final class GridPages {
         LoadingLayout loading = home.findViewById(R.id.loading);
         AppHarness.waitFor(() -> loading.isShowContent() && name.getText().toString().equals("ID10001"));
         return home;
-    }
-
-    /** A user's pause before a tap the app guards: it ignores taps within 300 ms of the last one (ToastUtils.isFastClick). */
-    static void pause() {
-        // The app reads Robolectric's clock, the test does not: the last tap is simply put far enough back.
-        ToastUtils.LAST_CLOCK_TIME = -300;
     }
 }

@@ -80,15 +80,6 @@ final class Home {
         AppHarness.idle();
     }
 
-    /** Lets time pass as between a person's taps (the app drops a tap within 300 ms of the last). */
-    static void pause() {
-        try {
-            Thread.sleep(310);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

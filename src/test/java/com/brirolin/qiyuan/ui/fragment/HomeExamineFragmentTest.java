@@ -39,7 +39,7 @@ public class HomeExamineFragmentTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.app_exa_customer_iv1).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.app_exa_customer_iv2).getVisibility());
 
-        ReviewPages.tap(root.findViewById(R.id.app_exa_customer_btn));
+        AppHarness.tap(root.findViewById(R.id.app_exa_customer_btn));
         ReviewPages.page(tab.getActivity(), ScriptReviewInfoFragment.class);
     }
 
@@ -47,12 +47,12 @@ public class HomeExamineFragmentTest {
     public void linksOpenMyReviewsRedeemAndCourses() {
         HomeExamineFragment tab = ReviewPages.reviewTab(ReviewPages.home());
         CorePageActivity shell = (CorePageActivity) tab.getActivity();
-        ReviewPages.tap(tab.getView().findViewById(R.id.app_exa_my_tv));
+        AppHarness.tap(tab.getView().findViewById(R.id.app_exa_my_tv));
         ReviewPages.page(shell, MyExamineFragment.class);
-        ReviewPages.tap(tab.getView().findViewById(R.id.app_exa_exchange_btn));
+        AppHarness.tap(tab.getView().findViewById(R.id.app_exa_exchange_btn));
         ReviewPages.page(shell, RedeemOfflineFragment.class);
         // the review course (courseList subtype 1: two videos) opens as a course list
-        ReviewPages.tap(tab.getView().findViewById(R.id.app_exa_ll));
+        AppHarness.tap(tab.getView().findViewById(R.id.app_exa_ll));
         AppHarness.waitFor(() -> org.robolectric.Shadows.shadowOf(shell).peekNextStartedActivity() != null);
         ReviewPages.page(shell, CourseFragment.class);
     }

@@ -109,7 +109,7 @@ public class HomeFragmentTest {
     public void aCoursewareWatchedToTheEndIsReported() throws Exception {
         HomeFragment home = oldHome();
         MyRecyclerView<Object> list = tab(home, 2);
-        Home.pause();
+        AppHarness.pause();
         list.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
         Fragment player = Home.page(home.getActivity(), FullscreenActivity.class);
         assertTrue(player instanceof VideoPlayFragment);

@@ -65,7 +65,7 @@ public class HomeHelpListFragment2Test {
         assertFalse(exam.isEnabled());
         assertEquals("看完培训内容后考试", Home.text(page, R.id.app_help_bt));
 
-        Home.pause();
+        AppHarness.pause();
         Home.tap(page, R.id.app_help_nrv, 0);
         Fragment article = Home.page(page);
         assertTrue(article instanceof HomeHelpInfoFragment);
@@ -74,7 +74,7 @@ public class HomeHelpListFragment2Test {
         assertEquals("开始考试", Home.text(page, R.id.app_help_bt));
         AppHarness.waitFor(() -> readBy("hp3", "10001"));
 
-        Home.pause();
+        AppHarness.pause();
         exam.performClick();
         assertTrue(Home.page(page) instanceof TaskScripExamFragment);
     }

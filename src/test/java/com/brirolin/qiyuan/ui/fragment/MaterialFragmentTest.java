@@ -73,7 +73,7 @@ public class MaterialFragmentTest {
         // Pictures: a colour is copied.
         View colour = row(tabs.get(0), "品牌色");
         assertEquals("复制", button(colour));
-        ScriptSteps.tap(colour.findViewById(R.id.app_item_mat_btn));
+        AppHarness.tap(colour.findViewById(R.id.app_item_mat_btn));
         ClipboardManager clipboard = (ClipboardManager) materials.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("F17E13", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
@@ -99,12 +99,12 @@ public class MaterialFragmentTest {
         CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
         View capture = row((MaterialItemFragment) AppHarness.top(page), "App录屏");
         assertEquals("使用", button(capture));
-        ScriptSteps.tap(capture.findViewById(R.id.app_item_mat_btn));
+        AppHarness.tap(capture.findViewById(R.id.app_item_mat_btn));
         assertEquals("录屏不能重复使用", ShadowToast.getTextOfLatestToast());
 
         MaterialItemFragment.start(AppHarness.top(home), "c1", 3, null, new ArrayList<>());
         CorePageActivity again = AppHarness.started(home, CorePageActivity.class);
-        ScriptSteps.tap(row((MaterialItemFragment) AppHarness.top(again), "App录屏").findViewById(R.id.app_item_mat_btn));
+        AppHarness.tap(row((MaterialItemFragment) AppHarness.top(again), "App录屏").findViewById(R.id.app_item_mat_btn));
         assertTrue(again.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         LabelBean chosen = (LabelBean) shadowOf(again).getResultIntent().getSerializableExtra("labelBean");

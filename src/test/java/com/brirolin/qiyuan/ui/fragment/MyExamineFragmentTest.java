@@ -26,7 +26,7 @@ public class MyExamineFragmentTest {
 
     private static CorePageActivity open() {
         HomeExamineFragment tab = ReviewPages.reviewTab(ReviewPages.home());
-        ReviewPages.tap(tab.getView().findViewById(R.id.app_exa_my_tv));
+        AppHarness.tap(tab.getView().findViewById(R.id.app_exa_my_tv));
         return ReviewPages.page(tab.getActivity(), MyExamineFragment.class);
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
-import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class RedeemOfflineFragmentTest {
 
     private static CorePageActivity open() {
         HomeExamineFragment tab = ReviewPages.reviewTab(ReviewPages.home());
-        ReviewPages.tap(tab.getView().findViewById(R.id.app_exa_exchange_btn));
+        AppHarness.tap(tab.getView().findViewById(R.id.app_exa_exchange_btn));
         CorePageActivity page = ReviewPages.page(tab.getActivity(), RedeemOfflineFragment.class);
         TextView units = page.findViewById(R.id.app_red_nubmer_tv3);
         AppHarness.waitFor(() -> units.getText().length() > 0);
@@ -41,15 +40,15 @@ public class RedeemOfflineFragmentTest {
         assertEquals("6", ((TextView) page.findViewById(R.id.app_red_nubmer_tv3)).getText().toString());
 
         EditText days = page.findViewById(R.id.app_red_et);
-        ReviewPages.tap(page.findViewById(R.id.app_red_sub_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_red_sub_btn2));
         assertEquals("请输入兑换天数", ShadowToast.getTextOfLatestToast());
         days.setText("7");
-        ReviewPages.tap(page.findViewById(R.id.app_red_sub_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_red_sub_btn2));
         assertEquals("可兑换天数不足，请重新输入", ShadowToast.getTextOfLatestToast());
         assertEquals(6, AppHarness.seedUser().get("exchange_days").getAsInt());
 
         days.setText("2");
-        ReviewPages.tap(page.findViewById(R.id.app_red_sub_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_red_sub_btn2));
         AppHarness.waitFor(page::isFinishing);
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
         assertEquals(4, AppHarness.seedUser().get("exchange_days").getAsInt());
@@ -58,7 +57,7 @@ public class RedeemOfflineFragmentTest {
     @Test
     public void recordPageListsRedemptions() {
         CorePageActivity page = open();
-        ReviewPages.tap(page.findViewById(R.id.app_red_sub_btn1));
+        AppHarness.tap(page.findViewById(R.id.app_red_sub_btn1));
         CorePageActivity records = ReviewPages.page(page, RedeemOfflineRecordFragment.class);
         RecyclerView list = records.findViewById(R.id.app_grade_nsrv);
         AppHarness.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);

@@ -59,12 +59,6 @@ final class ReviewPages {
         return AppHarness.started(from, CorePageActivity.class);
     }
 
-    /** Hands a page's result back to the page that opened it for one. */
-    static void result(Activity opener, Activity page) {
-        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        AppHarness.idle();
-    }
-
     /** A script by another writer waiting for review (a copy of seed work s2 under a new id). */
     static String pendingScript() {
         JsonArray works = AppHarness.server().store().getAsJsonArray("works");
@@ -80,17 +74,6 @@ final class ReviewPages {
     }
 
     private static int pending;
-
-    /** Waits the app's double-tap guard out (ToastUtils.isFastClick: 300 ms), then taps. */
-    static void tap(View view) {
-        try {
-            Thread.sleep(310);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        view.performClick();
-        AppHarness.idle();
-    }
 
     /** Taps tab i of a SlidingTabLayout. */
     static void tab(View tabLayout, int i) {

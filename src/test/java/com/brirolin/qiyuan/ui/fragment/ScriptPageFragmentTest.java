@@ -80,7 +80,7 @@ public class ScriptPageFragmentTest {
         CreationScriptFragment2 creation = ReviewPages.find(page, CreationScriptFragment2.class);
         ((EditText) creation.getView().findViewById(R.id.app_cre_script_outline_et)).setText(OUTLINE);
 
-        ReviewPages.tap(page.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(page.findViewById(R.id.app_script_sub_btn));
         Dialog consent = ShadowDialog.getLatestDialog();
         assertEquals("授权声明", ((TextView) consent.findViewById(R.id.tv_dialog_title)).getText().toString());
         consent.findViewById(R.id.tv_dialog_determine).performClick();
@@ -98,14 +98,14 @@ public class ScriptPageFragmentTest {
     public void submitChecksTheOutlineAndTheEnding() {
         CorePageActivity page = edit(myScript("s1-short"));
         // the seed outline is shorter than 30 characters
-        ReviewPages.tap(page.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(page.findViewById(R.id.app_script_sub_btn));
         assertEquals("剧本纲要字数必须大于30", ShadowToast.getTextOfLatestToast());
 
         CreationScriptFragment2 creation = ReviewPages.find(page, CreationScriptFragment2.class);
         ((EditText) creation.getView().findViewById(R.id.app_cre_script_outline_et)).setText(OUTLINE);
         ScriptSplittingFragment rows = ReviewPages.find(page, ScriptSplittingFragment.class);
         rows.getSplittingList().remove(1);
-        ReviewPages.tap(page.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(page.findViewById(R.id.app_script_sub_btn));
         assertEquals("请添加视频结尾台词", ShadowToast.getTextOfLatestToast());
         assertEquals(2, work("s1-short").get("status").getAsInt());
     }

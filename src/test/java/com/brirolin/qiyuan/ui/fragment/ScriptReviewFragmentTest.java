@@ -36,7 +36,7 @@ public class ScriptReviewFragmentTest {
     private static CorePageActivity form(String[] id) {
         CorePageActivity info = ScriptReviewInfoFragmentTest.open();
         id[0] = ((ScriptReviewInfoFragment) AppHarness.top(info)).scriptBean.getScript_id();
-        ReviewPages.tap(info.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(info.findViewById(R.id.app_script_sub_btn));
         return ReviewPages.page(info, ScriptReviewFragment.class);
     }
 
@@ -54,19 +54,19 @@ public class ScriptReviewFragmentTest {
         String[] id = new String[1];
         CorePageActivity form = form(id);
 
-        ReviewPages.tap(form.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(form.findViewById(R.id.app_script_sub_btn));
         assertEquals("请选择是否通过", ShadowToast.getTextOfLatestToast());
-        ReviewPages.tap(form.findViewById(R.id.app_review_notyet_ll));
-        ReviewPages.tap(form.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(form.findViewById(R.id.app_review_notyet_ll));
+        AppHarness.tap(form.findViewById(R.id.app_script_sub_btn));
         assertEquals("请输入补充说明", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.app_review_explain_et)).setText("缺少产品特写");
-        ReviewPages.tap(form.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(form.findViewById(R.id.app_script_sub_btn));
         assertEquals("请选择错误类型", ShadowToast.getTextOfLatestToast());
         assertNull(review(id[0]));
 
         TagLinkView<?> tags = form.findViewById(R.id.app_review_error_tlv);
-        ReviewPages.tap(tags.getChildAt(0));
-        ReviewPages.tap(form.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(tags.getChildAt(0));
+        AppHarness.tap(form.findViewById(R.id.app_script_sub_btn));
         AppHarness.waitFor(() -> review(id[0]) != null);
         AppHarness.waitFor(form::isFinishing);
         assertEquals(2, review(id[0]).get("check_result").getAsInt());
@@ -87,8 +87,8 @@ public class ScriptReviewFragmentTest {
         ReviewPages.pendingScript();
         String[] id = new String[1];
         CorePageActivity form = form(id);
-        ReviewPages.tap(form.findViewById(R.id.app_review_adopt_ll));
-        ReviewPages.tap(form.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(form.findViewById(R.id.app_review_adopt_ll));
+        AppHarness.tap(form.findViewById(R.id.app_script_sub_btn));
         AppHarness.waitFor(() -> review(id[0]) != null);
         assertEquals(1, review(id[0]).get("check_result").getAsInt());
     }
@@ -102,8 +102,8 @@ public class ScriptReviewFragmentTest {
         for (JsonElement w : AppHarness.server().store().getAsJsonArray("works")) {
             if (w.getAsJsonObject().get("script_id").getAsString().equals(id[0])) w.getAsJsonObject().addProperty("status", 2);
         }
-        ReviewPages.tap(form.findViewById(R.id.app_review_adopt_ll));
-        ReviewPages.tap(form.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(form.findViewById(R.id.app_review_adopt_ll));
+        AppHarness.tap(form.findViewById(R.id.app_script_sub_btn));
         AppHarness.waitFor(() -> taken() != null);
         Dialog dialog = taken();
         assertNull(review(id[0]));

@@ -29,7 +29,7 @@ public class ScriptReviewInfoFragmentTest {
     /** From the review tab's start button: the script under review, loaded. */
     static CorePageActivity open() {
         HomeExamineFragment tab = ReviewPages.reviewTab(ReviewPages.home());
-        ReviewPages.tap(tab.getView().findViewById(R.id.app_exa_customer_btn));
+        AppHarness.tap(tab.getView().findViewById(R.id.app_exa_customer_btn));
         CorePageActivity info = ReviewPages.page(tab.getActivity(), ScriptReviewInfoFragment.class);
         ScriptReviewInfoFragment page = (ScriptReviewInfoFragment) AppHarness.top(info);
         AppHarness.waitFor(() -> page.scriptBean != null);
@@ -58,7 +58,7 @@ public class ScriptReviewInfoFragmentTest {
         TaskSpecificationsFragment specs = ReviewPages.find(info, TaskSpecificationsFragment.class);
         assertEquals("15~30s", ((TextView) specs.getView().findViewById(R.id.app_pec_time_tv)).getText().toString());
 
-        ReviewPages.tap(info.findViewById(R.id.app_script_sub_btn));
+        AppHarness.tap(info.findViewById(R.id.app_script_sub_btn));
         ReviewPages.page(info, ScriptReviewFragment.class);
     }
 }

@@ -41,11 +41,11 @@ public class ScriptSourceFragmentTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.app_scriptsource_ll2).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.app_scriptsource_delete_iv).getVisibility());
 
-        ReviewPages.tap(root.findViewById(R.id.app_scriptsource_delete_iv));
+        AppHarness.tap(root.findViewById(R.id.app_scriptsource_delete_iv));
         assertEquals("", source.getVideoPath());
         assertEquals(View.VISIBLE, root.findViewById(R.id.app_scriptsource_iv).getVisibility());
 
-        ReviewPages.tap(root.findViewById(R.id.app_scriptsource_iv));
+        AppHarness.tap(root.findViewById(R.id.app_scriptsource_iv));
         Intent picker = shadowOf(page).getNextStartedActivity();
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "source.mp4");

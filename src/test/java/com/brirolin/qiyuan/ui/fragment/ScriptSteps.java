@@ -1,6 +1,5 @@
 package com.brirolin.qiyuan.ui.fragment;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,28 +11,11 @@ import com.brirolin.qiyuan.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** What the script-task tests share: a user's tap (past the app's double-tap guard), list rows, dialogs. */
 final class ScriptSteps {
 
     private ScriptSteps() {
-    }
-
-    private static long lastTap;
-    /** A tap after a pause: ToastUtils.isFastClick drops taps less than 300 ms apart (wall clock). */
-    static void tap(View view) {
-        long wait = lastTap + 320 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        lastTap = System.currentTimeMillis();
-        view.performClick();
-        AppHarness.idle();
     }
 
     /** The row shown for an adapter position, laid out. */
@@ -46,18 +28,12 @@ final class ScriptSteps {
         return holder.itemView;
     }
 
-    /** Hands a finished page's result back to the page that started it for a result. */
-    static void returnResult(Activity parent, Activity child) {
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        AppHarness.idle();
-    }
-
     static void dialogText(Dialog dialog, String text) {
         assertEquals(text, ((TextView) dialog.findViewById(R.id.tv_dialog_info)).getText().toString());
     }
 
     /** The dialog's confirm button. */
     static void confirm(Dialog dialog) {
-        tap(dialog.findViewById(R.id.tv_dialog_determine));
+        AppHarness.tap(dialog.findViewById(R.id.tv_dialog_determine));
     }
 }

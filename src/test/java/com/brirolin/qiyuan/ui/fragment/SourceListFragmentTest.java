@@ -45,11 +45,11 @@ public class SourceListFragmentTest {
     /** The editor's header opens the recommended sources; the first cell picks a video of one's own. */
     private static CorePageActivity pickOwnVideo(CorePageActivity editor, File video) {
         CreationScriptFragment4 script = (CreationScriptFragment4) AppHarness.top(editor);
-        ScriptSteps.tap(script.recyclerView.getAdapter().getHeaderLayout().getChildAt(0));
+        AppHarness.tap(script.recyclerView.getAdapter().getHeaderLayout().getChildAt(0));
         CorePageActivity sources = AppHarness.started(editor, CorePageActivity.class);
         SourceListFragment list = (SourceListFragment) AppHarness.top(sources);
         AppHarness.waitFor(() -> list.recyclerView.getAdapter().getCount() > 0);
-        ScriptSteps.tap(ScriptSteps.item(list.recyclerView.getRecyclerView(), 0));
+        AppHarness.tap(ScriptSteps.item(list.recyclerView.getRecyclerView(), 0));
         Intent picker = shadowOf(sources).getNextStartedActivity();
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         // What the picker hands back for one video chosen.
@@ -71,7 +71,7 @@ public class SourceListFragmentTest {
         assertTrue(url, url.startsWith(AppHarness.server().baseUrl() + "files/video_10001_"));
         assertTrue(shadowOf(sources).getResultIntent().getBooleanExtra("draft", false));
 
-        ScriptSteps.returnResult(editor, sources);
+        AppHarness.returnResult(editor, sources);
         assertEquals("点击封面查看已选视频", ((TextView) editor.findViewById(R.id.app_taskinfo_product_content_tv)).getText().toString());
     }
 

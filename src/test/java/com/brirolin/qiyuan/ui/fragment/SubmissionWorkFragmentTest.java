@@ -58,7 +58,7 @@ public class SubmissionWorkFragmentTest {
         TaskUi.tap(works, "城市夜跑，鞋底回弹特写。");
         CorePageActivity work = AppHarness.started(works, CorePageActivity.class);
         AppHarness.waitFor(() -> TaskUi.shows(work, "提交"));
-        TaskUi.pause();
+        AppHarness.pause();
         TaskUi.tap(work, "提交");
         CorePageActivity page = AppHarness.started(work, CorePageActivity.class);
         assertTrue(AppHarness.top(page) instanceof SubmissionWorkFragment2);
@@ -102,7 +102,7 @@ public class SubmissionWorkFragmentTest {
     }
 
     private static void pickVideo(CorePageActivity page, File video) {
-        TaskUi.pause();
+        AppHarness.pause();
         AppHarness.click(page, R.id.app_sub_iv);
         picked(page, new LocalMedia(video.getPath(), "video/mp4", 0, 720, 1280));
     }
@@ -119,7 +119,7 @@ public class SubmissionWorkFragmentTest {
         picked(page, still(1), still(2), still(3));
         AppHarness.waitFor(() -> stills.getCount() == 3);
 
-        TaskUi.pause();
+        AppHarness.pause();
         AppHarness.click(page, R.id.app_sub_btn);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_determine).performClick();
         AppHarness.waitFor(page::isFinishing);
@@ -138,7 +138,7 @@ public class SubmissionWorkFragmentTest {
         assertEquals("时长不能小于20秒", ShadowToast.getTextOfLatestToast());
         assertFalse(page.findViewById(R.id.app_sub_delete_iv).isShown());
 
-        TaskUi.pause();
+        AppHarness.pause();
         AppHarness.click(page, R.id.app_sub_btn);
         assertEquals("作品不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(8, TaskUi.rows("works", "works_id", "w1").get(0).get("status").getAsInt());

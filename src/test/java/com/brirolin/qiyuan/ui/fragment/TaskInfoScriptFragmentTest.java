@@ -10,7 +10,6 @@ import com.brirolin.baselib.utils.ACache;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -63,7 +62,7 @@ public class TaskInfoScriptFragmentTest {
         assertEquals("方向1:赶地铁", text(row, R.id.app_item_taskinfo_title_tv));
         assertEquals("创作方向1剧本", text(row, R.id.app_item_taskinfo_btn));
 
-        ScriptSteps.tap(row.findViewById(R.id.app_item_taskinfo_ll));
+        AppHarness.tap(row.findViewById(R.id.app_item_taskinfo_ll));
         CorePageActivity editor = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(editor) instanceof CreationScriptFragment4);
         assertEquals("t4", AppHarness.top(editor).getArguments().getString("task_id"));
@@ -79,7 +78,7 @@ public class TaskInfoScriptFragmentTest {
 
         // Not passed the exam: every direction leads to the training list.
         assertEquals("参加培训考试后接单", text(row, R.id.app_item_taskinfo_btn));
-        ScriptSteps.tap(row.findViewById(R.id.app_item_taskinfo_ll));
+        AppHarness.tap(row.findViewById(R.id.app_item_taskinfo_ll));
         assertTrue(AppHarness.top(AppHarness.started(page, CorePageActivity.class)) instanceof HomeHelpListFragment2);
 
         // Passed, the unread product intro comes next: a toast until it is opened.
@@ -88,13 +87,13 @@ public class TaskInfoScriptFragmentTest {
         info.loadData();
         AppHarness.waitFor(() -> text(ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0), R.id.app_item_taskinfo_btn).startsWith("创作方向1"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.app_taskinfo_product_iv2).getVisibility());
-        ScriptSteps.tap(ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0).findViewById(R.id.app_item_taskinfo_ll));
+        AppHarness.tap(ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0).findViewById(R.id.app_item_taskinfo_ll));
         assertEquals("请先阅读产品介绍，体验试玩", ShadowToast.getTextOfLatestToast());
 
-        ScriptSteps.tap(page.findViewById(R.id.app_taskinfo_product_ll));
+        AppHarness.tap(page.findViewById(R.id.app_taskinfo_product_ll));
         assertTrue(AppHarness.top(AppHarness.started(page, CorePageActivity.class)) instanceof HomeHelpInfoFragment);
         assertEquals(View.GONE, page.findViewById(R.id.app_taskinfo_product_iv2).getVisibility());
-        ScriptSteps.tap(ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0).findViewById(R.id.app_item_taskinfo_ll));
+        AppHarness.tap(ScriptSteps.item(page.findViewById(R.id.app_taskinfo_needs_nrv), 0).findViewById(R.id.app_item_taskinfo_ll));
         assertTrue(AppHarness.top(AppHarness.started(page, CorePageActivity.class)) instanceof CreationScriptFragment4);
     }
 }

@@ -44,13 +44,13 @@ public class TaskInfoWorkFragmentTest {
 
     /** "我要接单" opens the summary dialog. */
     private static Dialog take(CorePageActivity page) {
-        TaskUi.pause();
+        AppHarness.pause();
         TaskUi.tap(page, "我要接单");
         return ShadowDialog.getLatestDialog();
     }
 
     private static void confirm(Dialog dialog) {
-        TaskUi.pause();
+        AppHarness.pause();
         dialog.findViewById(R.id.btn).performClick();
     }
 

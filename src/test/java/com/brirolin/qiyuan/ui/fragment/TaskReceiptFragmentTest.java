@@ -61,11 +61,11 @@ public class TaskReceiptFragmentTest {
     public void confirmGoesThroughOnceEveryRoleHasAnActor() {
         CorePageActivity page = open();
         assertTrue(TaskUi.shows(page, "选择中"));
-        TaskUi.pause();
+        AppHarness.pause();
         TaskUi.tap(page, "小夏同款");
         assertTrue(TaskUi.shows(page, "已选"));
 
-        TaskUi.pause();
+        AppHarness.pause();
         AppHarness.click(page, R.id.app_task_btn2);
         AppHarness.waitFor(page::isFinishing);
         assertEquals("领取任务成功", ShadowToast.getTextOfLatestToast());
@@ -76,7 +76,7 @@ public class TaskReceiptFragmentTest {
     @Test
     public void aRoleWithoutAnActorStopsTheConfirm() {
         CorePageActivity page = open();
-        TaskUi.pause();
+        AppHarness.pause();
         AppHarness.click(page, R.id.app_task_btn2);
         assertEquals("请为作品添加出演成员", ShadowToast.getTextOfLatestToast());
         assertTrue(TaskUi.rows("works", "task_id", "vt1").isEmpty());

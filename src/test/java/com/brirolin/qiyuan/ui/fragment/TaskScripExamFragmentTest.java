@@ -7,7 +7,6 @@ import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -45,7 +44,7 @@ public class TaskScripExamFragmentTest {
     }
 
     private static void pick(CorePageActivity page, int option) {
-        ScriptSteps.tap(ScriptSteps.item(page.findViewById(R.id.app_taskexam_nsrv), option));
+        AppHarness.tap(ScriptSteps.item(page.findViewById(R.id.app_taskexam_nsrv), option));
     }
 
     private static String text(CorePageActivity page, int id) {
@@ -59,22 +58,22 @@ public class TaskScripExamFragmentTest {
         assertEquals("单选", text(page, R.id.app_taskexam_type_tv));
         assertFalse(page.findViewById(R.id.app_taskexam_btn1).isEnabled());
 
-        ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_taskexam_btn2));
         assertEquals("请先完成本题", ShadowToast.getTextOfLatestToast());
         pick(page, 0);
         pick(page, 1);   // single choice: B replaces A
-        ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_taskexam_btn2));
         assertEquals("多选", text(page, R.id.app_taskexam_type_tv));
         assertEquals("交卷", text(page, R.id.app_taskexam_btn2));
         pick(page, 0);
         pick(page, 1);
-        ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_taskexam_btn2));
         AppHarness.waitFor(() -> page.findViewById(R.id.app_taskexam_ll).getVisibility() == View.VISIBLE);
 
         assertEquals("考试通过", text(page, R.id.app_taskexam_pass_tv));
         assertEquals("答对2题，共2题", text(page, R.id.app_taskexam_pass_info_tv));
         assertEquals("1", AppHarness.seedUser().get("exam_5").getAsString());
-        ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn3));
+        AppHarness.tap(page.findViewById(R.id.app_taskexam_btn3));
         assertTrue(page.isFinishing());
     }
 
@@ -82,15 +81,15 @@ public class TaskScripExamFragmentTest {
     public void unansweredThenWrongAnswersFail() {
         CorePageActivity page = openExam();
         pick(page, 0);
-        ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_taskexam_btn2));
         // Multiple choice: tapping an option again clears it, and a question left empty blocks the submit.
         pick(page, 2);
         pick(page, 2);
-        ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_taskexam_btn2));
         assertEquals("您有试题未作答，请先完成再交卷", ShadowToast.getTextOfLatestToast());
 
         pick(page, 0);
-        ScriptSteps.tap(page.findViewById(R.id.app_taskexam_btn2));
+        AppHarness.tap(page.findViewById(R.id.app_taskexam_btn2));
         AppHarness.waitFor(() -> page.findViewById(R.id.app_taskexam_ll).getVisibility() == View.VISIBLE);
         assertEquals("考试未过", text(page, R.id.app_taskexam_pass_tv));
         assertEquals("重新学习", text(page, R.id.app_taskexam_btn3));

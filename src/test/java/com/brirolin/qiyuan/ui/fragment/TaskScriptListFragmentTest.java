@@ -60,11 +60,11 @@ public class TaskScriptListFragmentTest {
         assertEquals(View.GONE, ScriptSteps.item(rows, 1).findViewById(R.id.app_tasklist_urgent_iv).getVisibility());
 
         // A guest is sent to log in first; once logged in the task's page opens.
-        ScriptSteps.tap(ScriptSteps.item(rows, 0));
+        AppHarness.tap(ScriptSteps.item(rows, 0));
         CorePageActivity login = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(login) instanceof LoginFragment);
         AppHarness.login(page);
-        ScriptSteps.tap(ScriptSteps.item(rows, 0));
+        AppHarness.tap(ScriptSteps.item(rows, 0));
         CorePageActivity info = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(info) instanceof TaskInfoScriptFragment);
         assertEquals("c1", AppHarness.top(info).getArguments().getString("client_id"));

@@ -67,15 +67,6 @@ final class TaskUi {
         return out;
     }
 
-    /** Waits out the app's guard against double taps (ToastUtils.isFastClick, 300 ms). */
-    static void pause() {
-        try {
-            Thread.sleep(350);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
     static boolean shows(Activity activity, String text) {
         return !find(activity.getWindow().getDecorView(), text).isEmpty();
     }

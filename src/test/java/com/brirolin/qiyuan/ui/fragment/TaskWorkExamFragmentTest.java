@@ -54,7 +54,7 @@ public class TaskWorkExamFragmentTest {
     }
 
     private static CorePageActivity submitPage(CorePageActivity exam) {
-        TaskUi.pause();
+        AppHarness.pause();
         TaskUi.tap(exam, "提交视频");
         CorePageActivity page = AppHarness.started(exam, CorePageActivity.class);
         assertTrue(AppHarness.top(page) instanceof SubmissionExamFragment);
@@ -74,7 +74,7 @@ public class TaskWorkExamFragmentTest {
         AppHarness.idle();
         SubmissionWorkFragmentTest.picked(page, new LocalMedia(SubmissionWorkFragmentTest.video(720, 1280, 20000).getPath(), "video/mp4", 20000, 720, 1280));
         AppHarness.waitFor(() -> video.getCount() == 1);
-        TaskUi.pause();
+        AppHarness.pause();
         AppHarness.click(page, R.id.app_sub_btn);
         AppHarness.waitFor(page::isFinishing);
         assertEquals("作品提交成功", ShadowToast.getTextOfLatestToast());
@@ -94,12 +94,12 @@ public class TaskWorkExamFragmentTest {
         CorePageActivity exam = open();
         AppHarness.waitFor(() -> TaskUi.shows(exam, "考试未通过"));
         assertTrue(TaskUi.shows(exam, "光线太暗"));
-        TaskUi.pause();
+        AppHarness.pause();
         TaskUi.tap(exam, "重新学习");
         assertTrue(TaskUi.shows(exam, "提交视频"));
 
         CorePageActivity page = submitPage(exam);
-        TaskUi.pause();
+        AppHarness.pause();
         AppHarness.click(page, R.id.app_sub_btn);
         assertEquals("作品不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(2, user.getAsJsonObject("video_exam").get("status").getAsInt());

@@ -66,7 +66,7 @@ public class WorkFragmentTest {
         CorePageActivity page = open(home, null, "s-i9", 5);
 
         assertEquals("修改", ((TextView) page.findViewById(R.id.app_work_submission_btn)).getText().toString());
-        ScriptSteps.tap(page.findViewById(R.id.app_work_shot_btn));
+        AppHarness.tap(page.findViewById(R.id.app_work_shot_btn));
         ScriptSteps.confirm(ShadowDialog.getLatestDialog());
         AppHarness.waitFor(page::isFinishing);
         assertEquals("7", w.get("status").getAsString());
@@ -84,7 +84,7 @@ public class WorkFragmentTest {
 
         assertEquals(View.GONE, page.findViewById(R.id.app_work_shot_btn).getVisibility());
         assertEquals("重新提交", ((TextView) page.findViewById(R.id.app_work_submission_btn)).getText().toString());
-        ScriptSteps.tap(page.findViewById(R.id.app_work_submission_btn));
+        AppHarness.tap(page.findViewById(R.id.app_work_submission_btn));
         CorePageActivity editor = AppHarness.started(page, CorePageActivity.class);
         CreationScriptFragment4 script = (CreationScriptFragment4) AppHarness.top(editor);
         assertEquals(1, script.getArguments().getInt("script_type"));
@@ -104,7 +104,7 @@ public class WorkFragmentTest {
         View node = ScriptSteps.item(((MyRecyclerView<?>) page.findViewById(R.id.recyclerView)).getRecyclerView(), 0);
         TextView view = node.findViewById(R.id.app_item_label_tv);
         assertEquals("查看作品", view.getText().toString());
-        ScriptSteps.tap(view);
+        AppHarness.tap(view);
         CorePageActivity info = AppHarness.started(page, CorePageActivity.class);
         assertTrue(AppHarness.top(info) instanceof WorkInfoFragment);
         RecyclerView thumbs = info.findViewById(R.id.app_sub_irv2);
