@@ -415,14 +415,21 @@ public class StubServer {
         return b64(out.toByteArray());
     }
 
-    /** Uploaded files (and the apk) under files/; media/NAME.png|jpg are plain generated pictures. */
+    /**
+     * Uploaded files (and the apk) under files/; media/NAME.png|jpg are plain generated pictures, and so
+     * is Qiniu's frame grab of a video (NAME.mp4?vframe/...); media/NAME.mp4 is a small plain body (no
+     * video is rendered here).
+     */
     private void serveFile(HttpExchange ex, String path) throws IOException {
         String name = path.substring(path.indexOf('/') + 1);
         byte[] data;
         Path p = files.resolve(name.replaceAll("[/\\\\]", "_"));
-        if (path.startsWith("files/") && Files.exists(p)) {
+        boolean frame = String.valueOf(ex.getRequestURI().getRawQuery()).startsWith("vframe/");
+        if (path.startsWith("files/") && Files.exists(p) && !frame) {
             data = Files.readAllBytes(p);
-        } else if (path.startsWith("media/") && name.matches(".*\\.(png|jpg|jpeg)")) {
+        } else if (path.startsWith("media/") && name.endsWith(".mp4") && !frame) {
+            data = ("stand-in video " + name + "\n").getBytes(StandardCharsets.UTF_8);
+        } else if (frame || path.startsWith("media/") && name.matches(".*\\.(png|jpg|jpeg)")) {
             BufferedImage img = new BufferedImage(160, 160, BufferedImage.TYPE_INT_RGB);
             Color c = new Color(Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.45f, 0.9f));
             for (int x = 0; x < 160; x++) for (int y = 0; y < 160; y++) img.setRGB(x, y, c.getRGB());
@@ -433,7 +440,7 @@ public class StubServer {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".mp3") ? "audio/mpeg" : name.endsWith(".apk") ? "application/vnd.android.package-archive"
+        String type = frame ? "image/png" : name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".mp3") ? "audio/mpeg" : name.endsWith(".apk") ? "application/vnd.android.package-archive"
                 : name.endsWith(".html") ? "text/html; charset=utf-8" : name.matches(".*\\.(png|jpg|jpeg)") ? "image/png" : "application/octet-stream";
         String range = ex.getRequestHeaders().getFirst("Range");
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
@@ -1277,6 +1284,8 @@ public class StubServer {
 
         // --- messages, feedback
         on("v1/user/messageList.json", r -> {
+            // MessageListFragment pages by the id of the last message it shows
+            r.mine("messages", x -> true).forEach(x -> x.add("pageid", x.get("id")));
             JsonObject out = page(r.mine("messages", x -> true), r);
             r.mine("messages", x -> true).forEach(x -> {
                 if (!x.has("read_by")) x.add("read_by", new JsonArray());
@@ -1320,6 +1329,9 @@ public class StubServer {
         on("v2/creater/createVideoSpread.json", r -> {
             JsonObject hit = findLabel(fixed("spread"), r.need("spread_id"));
             if (hit == null) throw new Fail(301001, "素材不存在");
+            // the user's own copy of the video, made for them
+            hit.addProperty("customize", 1);
+            if (hit.has("video")) hit.getAsJsonObject("video").addProperty("url", s(hit.getAsJsonObject("video"), "url").replace(".mp4", "-" + r.uid() + ".mp4"));
             return hit;
         });
         on("v3/creater/userSpreadInfo.json", r -> {

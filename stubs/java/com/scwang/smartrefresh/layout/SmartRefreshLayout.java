@@ -19,6 +19,7 @@ import android.view.ViewTreeObserver;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.header.BezierRadarHeader;
 import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -467,6 +468,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // as the library does, a layout given no header gets the default one (100dp high)
+        if (mRefreshHeader == null) {
+            setRefreshHeader(new BezierRadarHeader(getContext()), LayoutParams.MATCH_PARENT, (int) (100 * getResources().getDisplayMetrics().density));
+        }
         getViewTreeObserver().addOnScrollChangedListener(mScrollListener);
     }
 

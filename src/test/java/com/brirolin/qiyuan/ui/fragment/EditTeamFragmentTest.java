@@ -91,18 +91,19 @@ public class EditTeamFragmentTest {
         RecyclerView rows = ((com.brirolin.baselib.view.MyRecyclerView<?>) types.findViewById(R.id.recyclerView)).getRecyclerView();
         AppHarness.waitFor(() -> text(rows, "剧情类") != null);
         tap(rows.getChildAt(0));
+        tap(rows.getChildAt(1));
         assertTrue(text(rows, "取消") != null);
         tap(types.findViewById(R.id.app_fragment_ordertype_submit_btn));
         assertTrue(types.isFinishing());
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent,
                 shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
         AppHarness.idle();
-        assertTrue(text(form.findViewById(R.id.app_team_type_tlv), "剧情类") != null);
+        assertTrue(text(form.findViewById(R.id.app_team_type_tlv), "口播类") != null);
 
         tap(form.findViewById(R.id.app_team_btn));
         AppHarness.waitFor(() -> row("teams", "name", "阿美影像") != null);
         JsonObject team = row("teams", "name", "阿美影像");
-        assertEquals("ts31", team.get("order_type").getAsString());
+        assertEquals("ts31,ts32", team.get("order_type").getAsString());
         assertEquals("ts22", team.get("clip_ability").getAsString());
         assertEquals("ts11", team.get("shot_device").getAsString());
         assertEquals("120.15", team.get("longitude").getAsString());

@@ -1,5 +1,7 @@
 package com.brirolin.qiyuan.ui.fragment;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brirolin.baselib.CorePageActivity;
@@ -40,6 +42,13 @@ public class FeedBackPageFragmentTest {
         assertTrue(AppHarness.top(page) instanceof FeedBackPageFragment);
         AppHarness.waitFor(() -> GridPages.texts(page.getWindow().getDecorView()).contains("欢迎加入创意工场"));
         assertTrue(GridPages.texts(page.getWindow().getDecorView()).contains("系统消息"));
+
+        // ten shown; scrolled to the oldest and pulled down, the older ones come
+        View pull = ReviewPages.find(page, MessageListFragment.class).getView().findViewById(R.id.refreshLayout);
+        RecyclerView list = pull.findViewById(R.id.recycler_view);
+        assertEquals(10, list.getAdapter().getItemCount());
+        Home.pull(pull, list, 100, 1100);
+        AppHarness.waitFor(() -> list.getAdapter().getItemCount() == 12);
     }
 
     @Test

@@ -67,16 +67,19 @@ final class Home {
         AppHarness.idle();
     }
 
-    /** Drags a pull-to-refresh layout's list up past its end: the next page loads. */
-    static void pullUp(View refreshLayout, RecyclerView list) {
+    /**
+     * Scrolls a pull-to-refresh layout's list to its last row and drags it on from y px to y px: up past
+     * the end, the next page loads (down, for a list laid out from the bottom).
+     */
+    static void pull(View refreshLayout, RecyclerView list, int from, int to) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         AppHarness.idle();
         long t = 0;
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 1500, 0));
-        for (int y = 1480; y >= 100; y -= 60) {
-            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t += 16, MotionEvent.ACTION_MOVE, 100, y, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, from, 0));
+        for (int i = 1; i <= 20; i++) {
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t += 16, MotionEvent.ACTION_MOVE, 100, from + (to - from) * i / 20, 0));
         }
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_UP, 100, 100, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_UP, 100, to, 0));
         AppHarness.idle();
     }
 

@@ -93,7 +93,7 @@ public class HomeFragmentTest {
             HomeFragment home = oldHome();
             MyRecyclerView<Object> list = tab(home, 2);
             assertEquals(10, list.getAdapter().getCount());
-            Home.pullUp(list.getRefreshLayout(), list.getRecyclerView());
+            Home.pull(list.getRefreshLayout(), list.getRecyclerView(), 1500, 100);
             AppHarness.waitFor(() -> list.getAdapter().getCount() == 12);
             Set<String> ids = new HashSet<>();
             for (int i = 0; i < 12; i++) {

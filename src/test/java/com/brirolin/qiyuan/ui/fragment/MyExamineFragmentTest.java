@@ -54,5 +54,6 @@ public class MyExamineFragmentTest {
         assertEquals("我的7个", me.getText().toString());
         assertEquals("平均9个", ((TextView) analysis.getView().findViewById(R.id.app_pro_avg_tv)).getText().toString());
         assertEquals("审核量低于平均", ((TextView) analysis.getView().findViewById(R.id.app_pro_info_tv3)).getText().toString());
+        assertTrue(TaskUi.shows(page, "我的6%") && TaskUi.shows(page, "全体12%"));
     }
 }

@@ -1,9 +1,8 @@
 package com.brirolin.qiyuan.ui.fragment;
 
 import com.brirolin.baselib.CorePageActivity;
-import com.brirolin.baselib.utils.CorePageManager;
 import com.brirolin.qiyuan.AppHarness;
-import com.brirolin.qiyuan.ui.MainActivity;
+import com.brirolin.qiyuan.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,13 +19,10 @@ public class TaskGuideFragmentTest {
         AppHarness.server();
     }
 
-    /** The guide (opened as a page the server names): each sort tab lists the guides with their labels, best first. */
+    /** The guide (the old home's "团队接单" banner names it): each sort tab lists the guides with their labels, best first. */
     @Test
     public void listsTheGuidesByEachSort() {
-        MainActivity home = AppHarness.launchHome();
-        CorePageManager.getInstance().addActivity(home,
-                "{\"mName\":\"TaskGuideFragment\",\"mClazz\":\"com.brirolin.qiyuan.ui.fragment.TaskGuideFragment\"}");
-        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
+        CorePageActivity page = GridPages.banner(GridPages.oldHome(), R.id.app_home_banner, 3);
         assertTrue(AppHarness.top(page) instanceof TaskGuideFragment);
         AppHarness.waitFor(() -> TaskUi.shows(page, "美妆类剧本怎么写"));
         assertTrue(TaskUi.shows(page, "种草") && TaskUi.shows(page, "12"));
