@@ -49,12 +49,7 @@ public class BitmapUtils {
             ToastUtils.toastShort("保存失败，请重试");
             return;
         }
-        try {
-            FileUtils.updataMedia(context, path, png ? "image/png" : FileUtils.IMAGE);
-        } catch (Exception e) {
-            // The file is saved even when the media store refuses the entry.
-            e.printStackTrace();
-        }
+        FileUtils.updataMedia(context, path, png ? "image/png" : FileUtils.IMAGE);
         ToastUtils.toastShort("保存至：" + path);
     }
 }

@@ -3,7 +3,9 @@ package com.brirolin.baselib.utils;
 import android.content.ContentValues;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -395,6 +397,11 @@ public class FileUtils {
      * 添加媒体文件到数据库
      */
     public static void updataMedia(Context mContext,String path,String type) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // SDK 29 and later refuse the _data column below: the media scanner adds the file instead.
+            MediaScannerConnection.scanFile(mContext, new String[]{path}, new String[]{type}, null);
+            return;
+        }
         // update database
         ContentValues values = new ContentValues();
         // Title, artist and description all take the app name.

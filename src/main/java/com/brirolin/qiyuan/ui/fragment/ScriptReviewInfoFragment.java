@@ -194,7 +194,7 @@ public class ScriptReviewInfoFragment extends BaseFragment implements ScriptPage
                 bundle1.putSerializable("script_mirror", (Serializable) scriptBean.getScript_mirror());
             }
             splittingFragment.setArguments(bundle1);
-            splittingFragment.createrCameraList(null);
+            splittingFragment.setSplittingList(scriptBean.getScript_mirror());
         } else {
             // isActionBar() returns true in this class, so app_script supplies the titles unless a
             // subclass overrides it.

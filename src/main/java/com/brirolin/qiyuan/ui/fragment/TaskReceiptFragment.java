@@ -394,8 +394,8 @@ public class TaskReceiptFragment extends BaseFragment implements TaskReceiptList
                 // Builds one entry per role, in role order, for the request.
                 List<ScriptActor> script_actorList=new ArrayList<>();
                 for (int i=0;i<actor.size();i++){
-                    // If any role fails isSelect(), submission stops at that role with a toast and
-                    // no request is sent.
+                    // If any role has no team actor picked (id2), submission stops at that role with
+                    // a toast and no request is sent.
                     if(EmptyUtils.isEmpty(actor.get(i).getId2())){
                         ToastUtils.toastShort("请为作品添加出演成员");
                         return;

@@ -37,8 +37,9 @@ public class EditTeamFieldPresenter extends BasePresent<EditTeamFieldListener.Vi
 
     @Override
     public void addteamfield(Context context, String type, String field, List<VideoBean> effect, String quoted_price) {
-        // addTeamField takes the field id only.
-        ApiApp.getInstance().addteamfield(context, type, field, new SimpleCallBack<String>() {
+        // A new venue is saved as an edit without an id, with its description and effect pictures;
+        // the team's other venues stay.
+        ApiApp.getInstance().editteamfield(context, type, null, field, effect, quoted_price, new SimpleCallBack<String>() {
             @Override
             public void onSuccess(String result) {
                 getView().addteamfield();

@@ -91,9 +91,12 @@ public class EditTeamFieldFragmentTest {
         AppHarness.waitFor(() -> ((com.brirolin.qiyuan.view.ImgRecyclerView) slots).getCount() == 1);
 
         tap(form.findViewById(R.id.app_field_btn));
-        AppHarness.waitFor(() -> row("team_fields", "field_id", "f4") != null);
         AppHarness.waitFor(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        // the new venue with its description and picture; the team's other venue stays
+        assertEquals("宽敞的客厅", row("team_fields", "field_id", "f4").get("desc").getAsString());
+        assertEquals(1, row("team_fields", "field_id", "f4").getAsJsonArray("effect").size());
+        assertTrue(row("team_fields", "id", "tf1") != null);
         AppHarness.server().store().add("team_fields", saved);
     }
 

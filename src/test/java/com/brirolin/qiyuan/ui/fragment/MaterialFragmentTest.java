@@ -18,6 +18,7 @@ import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
 import com.google.gson.JsonElement;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,9 +26,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +84,10 @@ public class MaterialFragmentTest {
         ((ViewPager) materials.findViewById(R.id.app_mat_nsvp)).setCurrentItem(3);
         AppHarness.idle();
         assertEquals("保存横版", button(row(tabs.get(3), "品牌口播片尾")));
+        AppHarness.tap(row(tabs.get(3), "品牌口播片尾").findViewById(R.id.app_item_mat_btn));
+        AppHarness.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("保存至："));
+        assertTrue(new File(ShadowToast.getTextOfLatestToast().substring(4)).exists());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brirolin.qiyuan.ui.fragment;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.support.v4.app.Fragment;
@@ -13,11 +14,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -59,5 +62,10 @@ public class Promotion2FragmentTest {
         AppHarness.waitFor(() -> GridPages.texts(video).contains("宣传片"));
         GridPages.tap(video, "定制");
         AppHarness.waitFor(() -> "定制成功，请查看".equals(ShadowToast.getTextOfLatestToast()));
+        // the customised video is saved
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        GridPages.tap(video, "保存");
+        AppHarness.confirm();
+        AppHarness.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("保存至："));
     }
 }

@@ -8,6 +8,7 @@ import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.MyAPP;
 import com.brirolin.qiyuan.R;
+import com.google.gson.JsonElement;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +39,12 @@ public class ScriptReviewInfoFragmentTest {
 
     @Test
     public void showsTheScriptUnderReviewReadOnlyInFourTabs() {
-        ReviewPages.pendingScript();
+        String next = ReviewPages.pendingScript();
+        for (JsonElement w : AppHarness.server().store().getAsJsonArray("works")) {
+            if (next.equals(w.getAsJsonObject().get("script_id").getAsString())) {
+                w.getAsJsonObject().getAsJsonArray("script_mirror").get(0).getAsJsonObject().addProperty("content", "咖啡冲好");
+            }
+        }
         CorePageActivity info = open();
         ScriptReviewInfoFragment page = (ScriptReviewInfoFragment) AppHarness.top(info);
         assertSame(page, MyAPP.getInstance2().getPageBean());
@@ -59,6 +65,14 @@ public class ScriptReviewInfoFragmentTest {
         assertEquals("15~30s", ((TextView) specs.getView().findViewById(R.id.app_pec_time_tv)).getText().toString());
 
         AppHarness.tap(info.findViewById(R.id.app_script_sub_btn));
-        ReviewPages.page(info, ScriptReviewFragment.class);
+        CorePageActivity form = ReviewPages.page(info, ScriptReviewFragment.class);
+
+        // passed: the next script loads, its own rows in the rows tab
+        AppHarness.tap(form.findViewById(R.id.app_review_adopt_ll));
+        AppHarness.tap(form.findViewById(R.id.app_script_sub_btn));
+        AppHarness.waitFor(form::isFinishing);
+        AppHarness.returnResult(info, form);
+        AppHarness.waitFor(() -> next.equals(page.scriptBean.getScript_id()));
+        assertEquals("咖啡冲好", ReviewPages.find(info, ScriptSplittingFragment.class).getSplittingList().get(0).getContent());
     }
 }

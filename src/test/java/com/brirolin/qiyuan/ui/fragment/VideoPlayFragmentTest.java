@@ -110,6 +110,9 @@ public class VideoPlayFragmentTest {
             assertEquals("该视频已超出作品限制(" + FileUtils.getFilesKB(1024) + ")大小", ShadowToast.getTextOfLatestToast());
             assertEquals(video.getPath(), ((MyPLVideoView) page.findViewById(R.id.app_video_preview)).getVideoBean().getUrl());
             assertEquals(View.VISIBLE, page.findViewById(R.id.app_video_preview_btn).getVisibility());
+            // submitted anyway: the page posts the video and closes
+            AppHarness.click(page, R.id.app_video_preview_btn);
+            assertTrue(page.isFinishing());
         } finally {
             video.delete();
         }
