@@ -208,6 +208,21 @@ public final class AppHarness {
         idle();
     }
 
+    /**
+     * Logged out, from the home page's profile header to the login page's WeChat button; WeChat answers
+     * with the code, which no account has yet. Returns the page that opens (WxLoginFragment).
+     */
+    public static CorePageActivity weChatUserWithoutAccount(MainActivity home, String code) {
+        installWeChat();
+        click(home, R.id.app_home_head_ll);
+        CorePageActivity login = started(home, CorePageActivity.class);
+        click(login, R.id.app_login_iv);
+        tap(login, R.id.app_wx_iv);
+        wechatAnswers(login, code);
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return started(login, CorePageActivity.class);
+    }
+
     /** The seed user's row in the stand-in's store (the one login(activity) logs in). */
     public static JsonObject seedUser() {
         return server().store().getAsJsonArray("users").get(0).getAsJsonObject();

@@ -41,15 +41,8 @@ public class BindInviterFragmentTest {
 
     @Test
     public void firstLoginOfANewWeChatUserOffersTheInviterWithSkip() {
-        AppHarness.installWeChat();
         MainActivity home = AppHarness.launchHome();
-        AppHarness.click(home, R.id.app_home_head_ll);
-        CorePageActivity login = AppHarness.started(home, CorePageActivity.class);
-        AppHarness.click(login, R.id.app_login_iv);
-        AppHarness.tap(login, R.id.app_wx_iv);
-        AppHarness.wechatAnswers(login, "inv" + System.nanoTime());
-        AppHarness.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        CorePageActivity wx = AppHarness.started(login, CorePageActivity.class);
+        CorePageActivity wx = AppHarness.weChatUserWithoutAccount(home, "inv" + System.nanoTime());
         AppHarness.tap(wx, R.id.app_login_tv);
         AppHarness.waitFor(() -> UserInfoManager.getInstance().isLogIn());
 

@@ -8,7 +8,6 @@ import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
-import com.brirolin.qiyuan.ui.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -37,15 +36,7 @@ public class WxLoginFragmentTest {
     /** Logged out, the login page's WeChat button; WeChat answers with a code no account has yet. */
     @Before
     public void weChatUserWithoutAccount() {
-        AppHarness.installWeChat();
-        MainActivity home = AppHarness.launchHome();
-        AppHarness.click(home, R.id.app_home_head_ll);
-        CorePageActivity login = AppHarness.started(home, CorePageActivity.class);
-        AppHarness.click(login, R.id.app_login_iv);
-        AppHarness.tap(login, R.id.app_wx_iv);
-        AppHarness.wechatAnswers(login, "bind" + System.nanoTime());
-        AppHarness.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        wx = AppHarness.started(login, CorePageActivity.class);
+        wx = AppHarness.weChatUserWithoutAccount(AppHarness.launchHome(), "bind" + System.nanoTime());
         assertTrue(AppHarness.top(wx) instanceof WxLoginFragment);
         assertEquals("微信用户", ((TextView) wx.findViewById(R.id.app_wx_tv)).getText().toString());
     }
