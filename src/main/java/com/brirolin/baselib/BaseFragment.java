@@ -116,6 +116,8 @@ public abstract class BaseFragment extends Fragment implements BaseListener {
             if (isLazyLoad) {
                 isLazyLoad = false;
                 init();
+            } else {
+                onVisible(isVisible);
             }
         } else {
             if (!isLazyLoad) {
