@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.support.v4.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -19,6 +20,7 @@ public class Acp {
     private static Acp mInstance;
     private Context mContext;
     private AcpListener mListener;
+    private String[] mAsked;
 
     private Acp(Context context) {
         mContext = context.getApplicationContext();
@@ -45,8 +47,9 @@ public class Acp {
         }
         // One request is asked at a time; a newer request takes over the answer.
         mListener = listener;
+        mAsked = missing.toArray(new String[0]);
         Intent intent = new Intent(mContext, AcpActivity.class);
-        intent.putExtra(AcpActivity.EXTRA_PERMISSIONS, missing.toArray(new String[0]));
+        intent.putExtra(AcpActivity.EXTRA_PERMISSIONS, mAsked);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mContext.startActivity(intent);
     }
@@ -56,6 +59,9 @@ public class Acp {
      * dialog was cancelled) counts as refused.
      */
     synchronized void onRequestPermissionsResult(String[] asked, String[] permissions, int[] grantResults) {
+        if (!Arrays.equals(asked, mAsked)) {
+            return;
+        }
         List<String> denied = new ArrayList<>();
         for (String permission : asked) {
             boolean granted = false;
@@ -71,6 +77,7 @@ public class Acp {
         }
         AcpListener listener = mListener;
         mListener = null;
+        mAsked = null;
         if (listener != null) {
             if (denied.isEmpty()) {
                 listener.onGranted();
