@@ -125,6 +125,7 @@ public class DownloadManager {
                     return;
                 } else {
                     list.get(i).setType(0);
+                    downloadBean.setPath(list.get(i).getPath());
                 }
             }
         }
@@ -193,12 +194,16 @@ public class DownloadManager {
     }
 
     /**
-     * The extension is taken from the last '.', dot included, so the url must contain a '.'. For
+     * The extension is taken from the last '.' of the last path segment, dot included, ignoring any
+     * query or fragment; without one no extension is added. For
      * example, ".../a.jpg" at millis 1234 saves as "1234.jpg".
      */
     public static void downLoad(Context context, String url) {
         if (EmptyUtils.isEmpty(url)) return;
-        String s = url.substring(url.lastIndexOf("."));
+        String segment = url.split("[?#]")[0];
+        segment = segment.substring(segment.lastIndexOf('/') + 1);
+        int dot = segment.lastIndexOf('.');
+        String s = dot >= 0 ? segment.substring(dot) : "";
         downLoad(context, url, System.currentTimeMillis() + s);
     }
 
