@@ -104,9 +104,15 @@ public class FileUploadManager {
                     // When the path gives no known type, media metadata decides. A file with
                     // neither video nor audio keeps its own extension from the last dot.
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(paths.get(i));
-                    String hasVideo = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO); //视频
-                    String hasAudio = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO); //音频
+                    String hasVideo;
+                    String hasAudio;
+                    try {
+                        mmr.setDataSource(paths.get(i));
+                        hasVideo = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO); //视频
+                        hasAudio = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO); //音频
+                    } finally {
+                        mmr.release();
+                    }
                     if ("yes".equals(hasVideo)) {
                         name = "video_" + UserInfoManager.getInstance().getUserId() + "_" + System.currentTimeMillis() + suffix_mp4;
                     } else if ("yes".equals(hasAudio)) {
