@@ -148,7 +148,7 @@ public class DownloadManager {
         }
         FileUtils.gcAndFinalize();
         EasyHttp.downLoad(url)
-                .savePath(FileUtils.getDownloadDir().getAbsolutePath())
+                .savePath((FileUtils.getDownloadDir() == null ? APP.getInstance().getFilesDir() : FileUtils.getDownloadDir()).getAbsolutePath())
                 .saveName(fileName)
                 .execute(callBack);
     }

@@ -89,15 +89,16 @@ public class FileUtils {
      */
     public static File mkDirs(String DirName) {
         // Returns null when the path exists but is not a writable directory. A directory that did
-        // not exist is returned right after mkdirs, without the writable check below.
+        // not exist is returned right after a successful mkdirs, without the writable check below.
         File f = null;
         String sdRoot = getSdRoot();
         if (sdRoot != null) {
             f = new File(sdRoot + DirName);
             if (!f.exists()) {
                 try {
-                    f.mkdirs();
-                    return f;
+                    if (f.mkdirs()) {
+                        return f;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -417,9 +418,9 @@ public class FileUtils {
         // Duration is read for every non-JPEG type, and width and height only for video/mp4. If
         // metadata cannot be read, the row is inserted without these columns.
         if (!"image/jpeg".equals(type)) {
+            // 获得所有视频或音频的信息
+            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             try {
-                // 获得所有视频或音频的信息
-                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 mmr.setDataSource(path);
                 int videoDuration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                 values.put(MediaStore.Video.VideoColumns.DURATION, videoDuration);//视频文件的总毫秒数
@@ -431,6 +432,12 @@ public class FileUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    mmr.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
         Uri uri;
