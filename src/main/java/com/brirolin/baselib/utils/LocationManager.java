@@ -130,6 +130,7 @@ public class LocationManager extends BDAbstractLocationListener {
      */
     public void restart() {
         mLocationClient.unRegisterLocationListener(this);
+        mLocationClient.registerLocationListener(this);
         mLocationClient.restart();
 
 
