@@ -151,8 +151,8 @@ public class PictureUtils {
      */
     private static void setPhotograph(PictureSelector picture, int minNum, int maxNum, boolean enableCrop, int aspect_ratio_x, int aspect_ratio_y, boolean compress,boolean freeStyleCropEnabled,List<LocalMedia> selectionMedia) {
         PictureSelectionModel pictureSelectionModel = picture.openCamera(PictureMimeType.ofImage());
-        // setPictureSelector uses single mode whenever minNum equals maxNum. For example, 1 and 1
-        // is single, 1 and 9 is multiple, and 3 and 3 is also single.
+        // setPictureSelector uses single mode whenever maxNum is at most 1. For example, 1 and 1
+        // is single, 1 and 9 is multiple, and 3 and 3 is also multiple.
         setPictureSelector(pictureSelectionModel, minNum, maxNum, enableCrop, aspect_ratio_x, aspect_ratio_y, true, compress,freeStyleCropEnabled, selectionMedia);
     }
 
@@ -317,7 +317,7 @@ public class PictureUtils {
                 .maxSelectNum(maxNum)
                 .minSelectNum(minNum)
                 .imageSpanCount(4)
-                .selectionMode(minNum == maxNum ? PictureConfig.SINGLE : PictureConfig.MULTIPLE)
+                .selectionMode(maxNum <= 1 ? PictureConfig.SINGLE : PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(previewVideo)
                 .enablePreviewAudio(false)
