@@ -42,8 +42,13 @@ public class StringUtils {
 
     public static String getCopyString(Context context) {
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData.Item itemAt = cm.getPrimaryClip().getItemAt(0);
-        return itemAt.getText().toString();
+        ClipData clip = cm.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return "";
+        }
+        ClipData.Item itemAt = clip.getItemAt(0);
+        CharSequence text = itemAt.getText();
+        return text == null ? "" : text.toString();
     }
 
 
