@@ -57,6 +57,7 @@ public class ActionBar extends RelativeLayout {
         int rightImg = typedArray.getResourceId(R.styleable.ActionBar_rightImg, -1);
         int rightText = typedArray.getResourceId(R.styleable.ActionBar_rightText, 0);
         int titleText = typedArray.getResourceId(R.styleable.ActionBar_titleText, 0);
+        typedArray.recycle();
         // A left image wins over left text; leftTextImg only matters when the text branch runs.
         if (leftImg != -1) {
             addLeftImageView(leftImg);
