@@ -170,8 +170,10 @@ public class MyRecyclerView<T> extends FrameLayout implements BaseListener {
         if (listener != null) {
             listener.ladData(isLoadMore);//回调
         } else {
+            refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore(false);
             refreshLayout.setNoMoreData(true);
+            loading.showContent();
         }
     }
 
