@@ -86,9 +86,10 @@ public class TagLinkView<T> extends FlowLayout {
      * @param tags
      */
     public void setTagAll(List<T> tags) {
+        List<T> copy = new ArrayList<>(tags);
         mTags.clear();
         views.clear();
-        mTags.addAll(tags);
+        mTags.addAll(copy);
         drawTags();
     }
 
