@@ -117,8 +117,8 @@ public class BindInviterFragment extends BaseFragment {
                         return;
                     }
                     SystemDialog systemDialog = new SystemDialog(activity);
-                    // The field is read again on confirm and again on success. What is sent and
-                    // what is stored locally is whatever the field holds at each of those moments.
+                    // The field is read again on confirm. What is sent and what is stored
+                    // locally is whatever the field holds at that moment.
                     systemDialog.setString(null, "确定填写“" + appRegisterPhoneEt.getText().toString().trim() + "”为您的" + "邀请ID吗？" + "\n填写后将不可更改", null, null, true);
                     systemDialog.setOnDialogListener(new OnDialogListener() {
                         @Override
@@ -128,13 +128,14 @@ public class BindInviterFragment extends BaseFragment {
                         @Override
                         public void onDetermine(Object obj) {
                             // Nothing changes locally until the server accepts the code.
-                            ApiApp.getInstance().addInvitationCode(activity, getPageName(), appRegisterPhoneEt.getText().toString().trim(), new SimpleCallBack<String>() {
+                            final String code = appRegisterPhoneEt.getText().toString().trim();
+                            ApiApp.getInstance().addInvitationCode(activity, getPageName(), code, new SimpleCallBack<String>() {
                                 @Override
                                 public void onSuccess(String s) {
                                     // Updates the cached personal bean and saves it back, so the
                                     // new inviter shows without a refetch. RESULT_OK tells the
                                     // caller of request 201 that the code was bound.
-                                    UserInfoManager.getInstance().getPersonalBean().setInviter_userid(appRegisterPhoneEt.getText().toString().trim());
+                                    UserInfoManager.getInstance().getPersonalBean().setInviter_userid(code);
                                     UserInfoManager.getInstance().setPersonalBean(UserInfoManager.getInstance().getPersonalBean());
                                     activity.setResult(Activity.RESULT_OK);
                                     popPage();
