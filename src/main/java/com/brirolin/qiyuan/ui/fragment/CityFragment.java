@@ -50,8 +50,8 @@ public class CityFragment extends BaseFragment {
     public Map<String, CityBean> provinces = new TreeMap<String, CityBean>();
     public Map<String, List<CityBean>> citys = new TreeMap<String, List<CityBean>>();
     /**
-     * Area lists are keyed by city name alone, so equal city names under different provinces share
-     * one list.
+     * Area lists are keyed by province and city name joined with "_", so equal city names under
+     * different provinces keep separate lists.
      */
     public Map<String, List<CityBean>> areas = new TreeMap<String, List<CityBean>>();
     private BaseRecyclerAdapter<CityBean> adapter1, adapter2, adapter3;
@@ -115,6 +115,12 @@ public class CityFragment extends BaseFragment {
             }
             // A new province invalidates the city and area choices. The city column reloads and
             // the area column empties.
+            if (pos2 != -1) {
+                adapter2.getItem(pos2).setSelect(false);
+            }
+            if (pos3 != -1) {
+                adapter3.getItem(pos3).setSelect(false);
+            }
             pos1 = position;
             pos2 = -1;
             pos3 = -1;
@@ -142,12 +148,15 @@ public class CityFragment extends BaseFragment {
                 adapter2.getItem(pos2).setSelect(false);
             }
             // A new city invalidates the area choice, and the area column reloads.
+            if (pos3 != -1) {
+                adapter3.getItem(pos3).setSelect(false);
+            }
             pos2 = position;
             pos3 = -1;
             adapter2.getItem(pos2).setSelect(true);
             adapter2.notifyDataSetChanged();
 
-            adapter3.setData(areas.get(adapter2.getItem(pos2).getName()));
+            adapter3.setData(areas.get(adapter1.getItem(pos1).getName() + "_" + adapter2.getItem(pos2).getName()));
         });
 
         recyclerView3.setLayoutManager(LayoutManagerUtils.getLinearLayoutManager(activity));
@@ -179,7 +188,7 @@ public class CityFragment extends BaseFragment {
     /**
      * Each JSON record is one province/city/area row. Provinces and cities are de-duplicated, but
      * areas are appended as they come. For example, rows (P,C,X) and (P,C,Y) give provinces {P},
-     * citys P→[C] and areas C→[X,Y].
+     * citys P→[C] and areas P_C→[X,Y].
      */
     private void loaData() {
         List<CityAreaBean> beanList = GsonUtils.parseJsonArrayWithGson(ResourcesUtils.getString(R.string.city_string), CityAreaBean[].class);
@@ -207,12 +216,13 @@ public class CityFragment extends BaseFragment {
             }
             citys.put(beanList.get(i).getProvince(), cityBeans);
 
-            List<CityBean> areaBeans = areas.get(beanList.get(i).getCity());
+            String areaKey = beanList.get(i).getProvince() + "_" + beanList.get(i).getCity();
+            List<CityBean> areaBeans = areas.get(areaKey);
             if (EmptyUtils.isEmpty(areaBeans)) {
                 areaBeans = new ArrayList<>();
             }
             areaBeans.add(new CityBean(beanList.get(i).getArea()));
-            areas.put(beanList.get(i).getCity(), areaBeans);
+            areas.put(areaKey, areaBeans);
         }
         // The adapter gets a list in TreeMap key order, not in JSON order.
         List<CityBean> p = new ArrayList<>();
