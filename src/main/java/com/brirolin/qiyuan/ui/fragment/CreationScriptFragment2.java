@@ -270,7 +270,7 @@ public class CreationScriptFragment2 extends BaseFragment {
             appCrePropTlv.setTagAll(prop);
         } else {
             appCrePropTlv.setVisibility(View.GONE);
-            appCrePropView.setVisibility(View.VISIBLE);
+            appCrePropView.setVisibility(View.GONE);
         }
         String script_outline = getArguments().getString("script_outline", "");
         appCreScriptOutlineEt.setText(script_outline);
@@ -482,7 +482,7 @@ public class CreationScriptFragment2 extends BaseFragment {
         // The add icon and actor section are recomputed after every change, using the same max
         // rule as setView().
         if (actorAdapter.getCount() > 0) {
-            if (actorAdapter.getCount() >= MyAPP.getInstance2().getPageBean().getCreaterNeedBean().getMax_peoplenum()) {
+            if (MyAPP.getInstance2().getPageBean() != null && actorAdapter.getCount() >= MyAPP.getInstance2().getPageBean().getCreaterNeedBean().getMax_peoplenum()) {
                 appCreActorAddIv.setVisibility(View.GONE);
             } else {
                 appCreActorAddIv.setVisibility(View.VISIBLE);
