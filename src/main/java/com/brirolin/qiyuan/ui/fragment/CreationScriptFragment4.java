@@ -1317,7 +1317,6 @@ public class CreationScriptFragment4 extends BaseFragment {
                         editIndex = -1;
                         recyclerView.setData(new ArrayList<>());
                     } else if (finalSelect > 0) {
-                        editIndex = -1;
                         int cont = recyclerView.getAdapter().getCount();
                         // Walks backwards so each removal leaves the indexes still to be visited
                         // unchanged.
@@ -1327,12 +1326,21 @@ public class CreationScriptFragment4 extends BaseFragment {
                                         && finalS.equals(recyclerView.getAdapter().getItem(i).getField().getTitle())
                                 ) {
                                     recyclerView.getAdapter().remove(i);
+                                    if (i < editIndex)
+                                        editIndex--;
+                                    else if (i == editIndex)
+                                        editIndex = -1;
                                 }
                             } else {
                                 if (EmptyUtils.isNotEmpty(recyclerView.getAdapter().getItem(i).getNickname())
                                         && finalS.equals(recyclerView.getAdapter().getItem(i).getNickname())
-                                )
+                                ) {
                                     recyclerView.getAdapter().remove(i);
+                                    if (i < editIndex)
+                                        editIndex--;
+                                    else if (i == editIndex)
+                                        editIndex = -1;
+                                }
                             }
                         }
                     }
@@ -1422,7 +1430,7 @@ public class CreationScriptFragment4 extends BaseFragment {
                 l.add(labelBean);
             }
             adapter1.setData(l);
-            if (EmptyUtils.isNotEmpty(adapter1.getItem(selectindex1).getContent()))
+            if (selectindex1 < l.size() && EmptyUtils.isNotEmpty(adapter1.getItem(selectindex1).getContent()))
                 appItemCreContentEt.setText(adapter1.getItem(selectindex1).getContent());
         }
     }
@@ -1703,11 +1711,13 @@ public class CreationScriptFragment4 extends BaseFragment {
             appItemCreNanTv.setOnClickListener(v -> {
                 sexIndex = 0;
                 ageIndex = 0;
+                resetAge();
                 setView();
             });
             appItemCreNvTv.setOnClickListener(v -> {
                 sexIndex = 1;
                 ageIndex = 0;
+                resetAge();
                 setView();
             });
             appItemCreDeleteIv.setOnClickListener(v -> {
@@ -1743,6 +1753,14 @@ public class CreationScriptFragment4 extends BaseFragment {
                     }
             });
             clientActorList();
+        }
+
+        private void resetAge() {
+            if (EmptyUtils.isEmpty(allActorList))
+                return;
+            List<LabelBean> ages = allActorList.get(sexIndex).getList();
+            for (int i = 0; i < ages.size(); i++)
+                ages.get(i).setSelect(i == ageIndex);
         }
 
         /**
