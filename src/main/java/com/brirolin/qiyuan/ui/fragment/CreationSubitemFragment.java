@@ -187,9 +187,10 @@ public class CreationSubitemFragment extends BaseBarFragment implements Creation
 
     @Override
     public void error(int code) {
-        // The list is emptied before the error is reported, so stale rows from the previous status
-        // are not left on screen.
-        recyclerView.setData(new ArrayList<>());
+        // On a first-page failure the list is emptied before the error is reported, so stale rows
+        // are not left on screen. Rows already loaded stay when a later page fails.
+        if (!recyclerView.isLoadMore())
+            recyclerView.setData(new ArrayList<>());
         recyclerView.error(code);
     }
 
@@ -268,6 +269,7 @@ public class CreationSubitemFragment extends BaseBarFragment implements Creation
         if (task_type == workType && !isLazyLoad && recyclerView != null) {
             // Jumps to the second status tab (index 1) and reloads, so the newly submitted work is
             // listed there.
+            HttpManager.getInstance().cancelSubscription(getPageName());
             index = 1;
             headView.appHeadHelpCtl.setCurrentTab(index);
             recyclerView.setData(new ArrayList<>());
