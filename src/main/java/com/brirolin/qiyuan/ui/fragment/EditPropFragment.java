@@ -144,6 +144,7 @@ public class EditPropFragment extends BaseFragment {
         TextView appItemPropTv;
         @BindView(R.id.app_item_prop_et)
         EditText appItemPropEt;
+        private TextWatcher watcher;
 
         @Override
         public int getContentViewId() {
@@ -161,8 +162,11 @@ public class EditPropFragment extends BaseFragment {
             // Row numbers shown to the user start at 1.
             appItemPropTv.setText(String.valueOf(pos + 1));
 
+            if (watcher != null) {
+                appItemPropEt.removeTextChangedListener(watcher);
+            }
             appItemPropEt.setText(data.getTitle());
-            appItemPropEt.addTextChangedListener(new TextWatcher() {
+            appItemPropEt.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
