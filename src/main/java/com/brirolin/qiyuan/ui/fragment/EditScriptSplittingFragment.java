@@ -608,10 +608,12 @@ public class EditScriptSplittingFragment extends BaseFragment {
                         actorIndex = i;
                     actorList.get(i).setSelect(false);
                 }
-                for (int i = 0; i < cameraBean.size(); i++) {
-                    if (cameraBean.get(i).getId().equals(splittingBean.getCamera_lens().getId()))
-                        cameraIndex = i;
-                    cameraBean.get(i).setSelect(false);
+                if (EmptyUtils.isNotEmpty(cameraBean)) {
+                    for (int i = 0; i < cameraBean.size(); i++) {
+                        if (cameraBean.get(i).getId().equals(splittingBean.getCamera_lens().getId()))
+                            cameraIndex = i;
+                        cameraBean.get(i).setSelect(false);
+                    }
                 }
             } else {
                 appEditscrContentEt.setText("");
