@@ -170,6 +170,9 @@ public class EditTeamActorFragment extends BaseFragment implements EditTeamActor
             @Override
             public View.OnClickListener onClick(final int index) {
                 return v -> {
+                    if (EmptyUtils.isNotEmpty(actorBean) && actorBean.getCheck_status() == 1) {
+                        return;//已通过时性别和年龄保持不变
+                    }
                     sexIndex = index;
                     setListIndex(list, index);
                     appTeamSexTlv.setTagAll(list);
@@ -192,6 +195,9 @@ public class EditTeamActorFragment extends BaseFragment implements EditTeamActor
             @Override
             public View.OnClickListener onClick(final int index) {
                 return v -> {
+                    if (EmptyUtils.isNotEmpty(actorBean) && actorBean.getCheck_status() == 1) {
+                        return;//已通过时性别和年龄保持不变
+                    }
                     // Age selection only touches the current sex's children, and the sex selection
                     // stays as it was.
                     ageIndex = index;
