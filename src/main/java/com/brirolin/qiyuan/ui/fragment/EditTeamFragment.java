@@ -484,7 +484,7 @@ public class EditTeamFragment extends BaseFragment implements EditTeamListener.V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        locationManager.restart();
+        locationManager.stop();
     }
 
 
