@@ -120,6 +120,8 @@ public class HomeExamineFragment extends BaseFragment {
 
                 }
             });
+        } else {
+            loading.showError();
         }
     }
 
