@@ -193,8 +193,11 @@ public class HomeFragment extends BaseFragment {
         appHomeBanner.isAutoPlay(false);
         appHomeBanner.setOnBannerListener(position -> {
             if (UserInfoManager.getInstance().isLogIn(activity, LoginFragment.class)) {
-                // Assumes bean is set and position is inside its banner list. The banner only gets
-                // images in setView, after bean is assigned.
+                // Assumes bean is set. The banner only gets images in setView, after bean is
+                // assigned. A position outside the current banner list is ignored.
+                if (bean.getBanner_list() == null || position >= bean.getBanner_list().size()) {
+                    return;
+                }
                 BannerBean bannerBean = bean.getBanner_list().get(position);
                 // url_type 1 opens an in-app page named by m_android, and 2 opens a web URL. Any
                 // other type falls back to the banner's video list when that list is not empty.
@@ -256,7 +259,7 @@ public class HomeFragment extends BaseFragment {
 
             @Override
             public void onError(ApiException e) {
-
+                refreshLayout.finishRefresh();
             }
         });
         for (int i = 0; i < list.size(); i++) {
