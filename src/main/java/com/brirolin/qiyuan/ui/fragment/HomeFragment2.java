@@ -195,6 +195,9 @@ public class HomeFragment2 extends BaseFragment {
         appHomeBanner.setOnBannerListener(position -> {
             // Banner positions map straight into banner_list. This holds only because the image
             // list is built from every entry of that same list, in the same order.
+            if (homeBean == null || homeBean.getBanner_list() == null || position >= homeBean.getBanner_list().size()) {
+                return;
+            }
             BannerBean bannerBean = homeBean.getBanner_list().get(position);
             // url_type 1 opens a native page, 2 opens a web page, and any other value uses the
             // video list. An empty video list does nothing.
@@ -394,7 +397,7 @@ public class HomeFragment2 extends BaseFragment {
                         appHomeBanner.start();
                     }
 
-                    if (UserInfoManager.getInstance().isLogIn()) {
+                    if (UserInfoManager.getInstance().isLogIn() && EmptyUtils.isNotEmpty(homeBean.getUser_info())) {
                         ImageUtils.loadRoundImage(GlideApp.with(activity), homeBean.getUser_info().getUseravatar(), appHomeHeadIv, (int) ResourcesUtils.getDimension(R.dimen.px_29), R.drawable.ic_default_avatar3);
                         appHomeNameTv.setText("ID" + homeBean.getUser_info().getUserid());
                         appHomeMoneyTv.setText(homeBean.getUser_info().getMoney());
@@ -437,8 +440,9 @@ public class HomeFragment2 extends BaseFragment {
             public void onError(ApiException t) {
                 // With no earlier data, or earlier data without a user id, the error page is
                 // shown. Otherwise the current content stays and only the refresh indicator stops.
-                if (EmptyUtils.isEmpty(homeBean) || EmptyUtils.isEmpty(homeBean.getUser_info().getUserid())) {
+                if (EmptyUtils.isEmpty(homeBean) || EmptyUtils.isEmpty(homeBean.getUser_info()) || EmptyUtils.isEmpty(homeBean.getUser_info().getUserid())) {
                     loading.showError();
+                    refreshLayout.finishRefresh();
                 } else {
                     refreshLayout.finishRefresh();
                 }
