@@ -83,14 +83,13 @@ public class ImgRecyclerView extends NoScrollRecyclerView {
                 if (PictureMimeType.isImage(PictureMimeType.stringToType(getItem(position)))) {
                     ArrayList<String> list = new ArrayList<>();
                     // The preview list holds images only, so the index is counted among images.
-                    // Clicking img2 in [img1,video,img2,""] gives [img1,img2] and index 1. With
-                    // duplicate paths, the last match wins.
+                    // Clicking img2 in [img1,video,img2,""] gives [img1,img2] and index 1.
                     int index = 0;
                     for (int i = 0; i < adapter.getCount(); i++) {
                         if (EmptyUtils.isNotEmpty(getItem(i))) {
                             if (PictureMimeType.isImage(PictureMimeType.stringToType(getItem(i)))) {
                                 list.add(getItem(i));
-                                if (getItem(i).equals(getItem(position))) {
+                                if (i == position) {
                                     index = list.size() - 1;
                                 }
                             }

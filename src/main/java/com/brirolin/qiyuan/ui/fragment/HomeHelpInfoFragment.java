@@ -192,6 +192,7 @@ public class HomeHelpInfoFragment extends BaseFragment {
 
                         @Override
                         public void onError(ApiException t) {
+                            ToastUtils.toastShort("上传失败");
                         }
                     });
                 }
@@ -241,9 +242,9 @@ public class HomeHelpInfoFragment extends BaseFragment {
                         for (int i = 0; i < adapter.getCount(); i++) {
                             if (EmptyUtils.isNotEmpty(adapter.getItem(i)) && PictureMimeType.isImage(PictureMimeType.stringToType(adapter.getItem(i)))) {
                                 list.add(adapter.getItem(i));
-                                if (adapter.getItem(i).equals(adapter.getItem(pos))) {
-                                    // Matching is by equality, so if a URL appears twice, seat
-                                    // points to its last occurrence.
+                                if (i == pos) {
+                                    // Matching is by index, so seat points to the tapped entry
+                                    // even if its URL appears more than once.
                                     seat = list.size() - 1;
                                 }
                             }
