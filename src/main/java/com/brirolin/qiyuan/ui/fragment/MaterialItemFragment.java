@@ -336,7 +336,8 @@ public class MaterialItemFragment extends BaseFragment implements MaterialListen
                         && EmptyUtils.isNotEmpty(splittingBeanList.get(i).getVideo_label())
                         && recyclerView.getAdapter().getItem(pos).getId().equals(splittingBeanList.get(i).getVideo_label().getId())){
 
-                        if(EmptyUtils.isNotEmpty(splittingBean)){
+                        if(EmptyUtils.isNotEmpty(splittingBean)
+                            && EmptyUtils.isNotEmpty(splittingBean.getVideo_label())){
                             if (!recyclerView.getAdapter().getItem(pos).getId().equals(splittingBean.getVideo_label().getId())) {
                                 ToastUtils.toastShort("录屏不能重复使用");
                                 return;
