@@ -114,10 +114,8 @@ public class MessageListFragment extends BaseFragment implements MessageListList
         // already shown stay visible rather than being replaced by the error screen.
         if (adapter != null && adapter.getCount() > 0) {
             loading.showContent();
-            if (code == 301002) {
+            if (code == 301002 || code == 301001) {
                 refreshLayout.setEnableRefresh(false);
-            } else if (code == 301001) {
-                loading.showEmpty();
             }
         } else {
             if (code == 301001) {
