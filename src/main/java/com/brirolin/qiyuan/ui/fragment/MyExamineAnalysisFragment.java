@@ -97,7 +97,9 @@ public class MyExamineAnalysisFragment extends BaseFragment {
         appProStl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                setProStl(position);
+                if (bean != null) {
+                    setProStl(position);
+                }
             }
 
             @Override
