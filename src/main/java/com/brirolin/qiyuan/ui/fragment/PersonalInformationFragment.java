@@ -410,6 +410,6 @@ public class PersonalInformationFragment extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        locationManager.restart();
+        locationManager.stop();
     }
 }
