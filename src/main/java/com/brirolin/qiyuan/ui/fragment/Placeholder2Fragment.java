@@ -107,7 +107,7 @@ public class Placeholder2Fragment extends BaseFragment implements PlaceholderLis
 
     /**
      * Leaving tab 1 pauses video playback. Tabs other than 0 need login: if isLogIn fails, the bar
-     * and position go back to tab 0 and no transaction runs.
+     * and position go back to tab 0 and the home fragment is shown.
      */
     public void setChioceItem(int index) {
         if (index != 1) {
@@ -117,7 +117,7 @@ public class Placeholder2Fragment extends BaseFragment implements PlaceholderLis
             if (!UserInfoManager.getInstance().isLogIn(activity, LoginFragment.class)) {
                 position = 0;
                 appCtlPlace.setCurrentTab(position);
-                return;
+                index = 0;
             }
         }
         appCtlPlace.setCurrentTab(index);
