@@ -297,8 +297,8 @@ public class PromotionTextImgFragment extends BaseFragment implements MyPromotio
                 else appProBtn.setText("定制");
             }
             mItemView.setLayoutParams(params);
-            // Holds the views of the most recently bound item; the save button in image mode acts
-            // on these.
+            // Holds the views of the most recently bound item; the save button in image mode
+            // replaces them with the row shown on screen when it is tapped.
             proImgIv = appProImgIv;
             proFl = appProFl;
             appProBtn.setOnClickListener(v -> {
@@ -383,10 +383,35 @@ public class PromotionTextImgFragment extends BaseFragment implements MyPromotio
     public void onViewClicked() {
         if (index == 1) {
             // In text mode the copy button copies the first item's content.
-            StringUtils.copyString(activity, recyclerView.getAdapter().getItem(0).getContent());
-        } else if (index == 2 && EmptyUtils.isNotEmpty(proImgIv) && EmptyUtils.isNotEmpty(proImgIv.getDrawable())) {
+            if (recyclerView.getAdapter().getCount() > 0) {
+                StringUtils.copyString(activity, recyclerView.getAdapter().getItem(0).getContent());
+            }
+        } else if (index == 2 && selectVisibleImage() && EmptyUtils.isNotEmpty(proImgIv.getDrawable())) {
             //保存图片
             setImg(proFl);
         }
+    }
+
+    // Points proImgIv and proFl at the attached image row with the largest visible area.
+    private boolean selectVisibleImage() {
+        RecyclerView rv = recyclerView.getRecyclerView();
+        ImageView bestIv = null;
+        FrameLayout bestFl = null;
+        int bestShown = 0;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View child = rv.getChildAt(i);
+            ImageView iv = child.findViewById(R.id.app_pro_img_iv);
+            FrameLayout fl = child.findViewById(R.id.app_pro_fl);
+            int shown = Math.min(child.getBottom(), rv.getHeight()) - Math.max(child.getTop(), 0);
+            if (iv != null && fl != null && shown > bestShown) {
+                bestShown = shown;
+                bestIv = iv;
+                bestFl = fl;
+            }
+        }
+        if (bestIv == null) return false;
+        proImgIv = bestIv;
+        proFl = bestFl;
+        return true;
     }
 }
