@@ -295,6 +295,8 @@ public class RankingFragment extends BaseBarFragment {
                 rankView.setBackgroundResource(R.drawable.bg_cffffff_rt4);
                 if (recyclerView.getAdapter().getCount() == 1) {
                     rankView.setBackgroundResource(R.drawable.bg_cffffff_r4);
+                    params.bottomMargin = margin;
+                    rankLineView.setVisibility(View.GONE);
                 }
             } else if (pos == recyclerView.getAdapter().getCount() - 1) {
                 params.bottomMargin = margin;
