@@ -515,7 +515,7 @@ public class CreationScriptFragment4 extends BaseFragment {
 
                             @Override
                             public void onError(ApiException t) {
-
+                                ToastUtils.toastShort("剧本提交失败");
                             }
                         });
             }

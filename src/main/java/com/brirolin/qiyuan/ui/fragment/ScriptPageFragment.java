@@ -575,7 +575,7 @@ public class ScriptPageFragment extends BaseFragment implements ScriptPageListen
 
                             @Override
                             public void onError(ApiException t) {
-
+                                ToastUtils.toastShort("剧本提交失败");
                             }
                         });
             }
