@@ -224,6 +224,8 @@ public class ScriptReviewFragment extends BaseFragment {
                                 }
                             });
                             dialog.show();
+                        } else {
+                            ToastUtils.toastShort(t.getMessage());
                         }
                     }
                 });
