@@ -103,7 +103,7 @@ public class ScriptReviewInfoFragment extends BaseFragment implements ScriptPage
         appScriptSubBtn.setText("审核");
         appScriptSubBtn.setOnClickListener(v -> {
             // isFastClick filters repeated taps, so the review page opens only once.
-            if (!ToastUtils.isFastClick()) {
+            if (scriptBean != null && !ToastUtils.isFastClick()) {
                 ScriptReviewFragment.start(fragment, scriptBean.getScript_id(), scriptBean.getNode_id(), scriptBean.getCourse_list());
             }
         });
