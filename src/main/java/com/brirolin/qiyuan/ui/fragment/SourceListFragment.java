@@ -113,8 +113,12 @@ public class SourceListFragment extends BaseFragment {
 
                     @Override
                     public void onError(ApiException t) {
-                        // On error, the list still gets the single null entry, so the add tile
-                        // stays usable.
+                        // On a first-page error, the list still gets the single null entry, so the
+                        // add tile stays usable. On a further-page error, the loaded items are kept.
+                        if (refresh) {
+                            recyclerView.error(t.getCode());
+                            return;
+                        }
                         List<SourceBean> items = new ArrayList<>();
                         items.add(null);
                         recyclerView.setData(items);
