@@ -147,8 +147,8 @@ public class SubmissionExamFragment extends BaseFragment {
         String[] split = sizestr.split("x");
         long duration = localMedia.getDuration();//毫秒值
 
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();//实例化MediaMetadataRetriever对象
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();//实例化MediaMetadataRetriever对象
 
             mmr.setDataSource(localMedia.getPath());//用MediaMetadataRetriever对象的setDataSource方法设置文件源，参数为包含路径的视频文件名
             LogUtils.e("Integer.parseInt(split[0])",""+Integer.parseInt(split[0]));
@@ -186,6 +186,12 @@ public class SubmissionExamFragment extends BaseFragment {
             // Any failure while reading metadata or parsing numbers ends up here, and the checks
             // below still run with the picker's duration.
             e.printStackTrace();
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
 
