@@ -244,10 +244,12 @@ public class SubmissionWorkFragment extends BaseFragment implements SubmissionWo
     public boolean isMatching(CreaterNeedBean createrNeedBean, LocalMedia result) {
         String[] size = createrNeedBean.getSize().split("x");
         long duration = result.getDuration();
+        MediaMetadataRetriever mmr = null;
+        MediaExtractor mediaExtractor = null;
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+            mmr = new MediaMetadataRetriever();
             mmr.setDataSource(result.getPath());
-            MediaExtractor mediaExtractor = new MediaExtractor();
+            mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(result.getPath());
             // The track loop only logs mime type and bit rate and does not affect the result.
             for (int i = 0; i < mediaExtractor.getTrackCount(); i++) {
@@ -273,6 +275,17 @@ public class SubmissionWorkFragment extends BaseFragment implements SubmissionWo
             duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mediaExtractor != null) {
+                mediaExtractor.release();
+            }
+            if (mmr != null) {
+                try {
+                    mmr.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // The suffix compare ignores case, so format "mp4" accepts "clip.MP4". Paths ending in
         // ".m" also pass.
