@@ -1,7 +1,9 @@
 package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spannable;
@@ -107,6 +109,8 @@ public class TaskInfoWorkFragment
     /** Set when this page is TaskInfoFragment's work tab. */
     TaskInfoFragment.TaskInfoWorkListener taskInfoListener;
     private BaseRecyclerAdapter<ScriptSplittingBean> neeAdapter;
+    private Drawable btnBackground;
+    private ColorStateList btnTextColors;
 
     /**
      * Argument keys must match those read in init; user_id decides whether the action button
@@ -160,6 +164,8 @@ public class TaskInfoWorkFragment
         actionBar.setTitleText("");
         refreshLayout.setOnRefreshListener(refreshLayout -> loadData());
         appTaskStartTv.setVisibility(View.GONE);
+        btnBackground = appTaskStartTv.getBackground();
+        btnTextColors = appTaskStartTv.getTextColors();
 //资料需求
         neeAdapter = new BaseRecyclerAdapter<ScriptSplittingBean>(activity) {
             @Override
@@ -216,6 +222,8 @@ public class TaskInfoWorkFragment
                     appTaskStartTv.setVisibility(View.GONE);
                 } else if (infoBean.getReceive_status() == 2) {
                     appTaskStartTv.setEnabled(true);
+                    appTaskStartTv.setBackground(btnBackground);
+                    appTaskStartTv.setTextColor(btnTextColors);
                     appTaskStartTv.setText("我要接单");
                 }else if (infoBean.getReceive_status() == 3) {
                     appTaskStartTv.setEnabled(false);
@@ -243,9 +251,10 @@ public class TaskInfoWorkFragment
         actionBar.setTitleText(infoBean.getClient_name());
         appTaskinfoNameTv.setText(infoBean.getClient_name());
         ImageUtils.loadRoundImage(GlideApp.with(activity), infoBean.getClient_thumb(), ResourcesUtils.getDimension(R.dimen.px_15), appTaskinfoIv);
-        // get(0) throws when the script has no source entries. The first source URL gets a fixed
-        // query suffix for the thumbnail.
-        ImageUtils.loadImage(GlideApp.with(activity), infoBean.getScript_info().getSource().get(0).getUrl() + "?vframe/png/offset/0/w/100/h/100", appTaskinfoProductTitleIv);
+        // The thumbnail loads only when the script has source entries. The first source URL gets
+        // a fixed query suffix for the thumbnail.
+        if (EmptyUtils.isNotEmpty(infoBean.getScript_info().getSource()))
+            ImageUtils.loadImage(GlideApp.with(activity), infoBean.getScript_info().getSource().get(0).getUrl() + "?vframe/png/offset/0/w/100/h/100", appTaskinfoProductTitleIv);
         // The empty-string prefix makes setText get text; an int argument would be taken as a
         // string resource ID.
         appTaskinfoPendingTv.setText(""+infoBean.getWait_check_num());
