@@ -272,7 +272,7 @@ public class TaskReceiptFragment extends BaseFragment implements TaskReceiptList
 
             // A team actor matches when sex and age id are equal. Style is compared only when the
             // role has one. A role without a style accepts any style.
-            if(myActorList.get(i).getSex()==actorBean.getSex()&&myActorList.get(i).getAge().getId().equals(actorBean.getAge().getId())&&(!EmptyUtils.isNotEmpty(actorBean.getStyle())||myActorList.get(i).getStyle().getId().equals(actorBean.getStyle().getId()))){
+            if(myActorList.get(i).getSex()==actorBean.getSex()&&myActorList.get(i).getAge().getId().equals(actorBean.getAge().getId())&&(!EmptyUtils.isNotEmpty(actorBean.getStyle())||EmptyUtils.isNotEmpty(myActorList.get(i).getStyle())&&myActorList.get(i).getStyle().getId().equals(actorBean.getStyle().getId()))){
                 // The select flag is recomputed on every pass. It is true if this team actor is
                 // already id2 of any role, including the current one.
                 myActorList.get(i).setSelect(false);
