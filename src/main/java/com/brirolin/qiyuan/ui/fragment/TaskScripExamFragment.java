@@ -308,7 +308,7 @@ public class TaskScripExamFragment extends BaseFragment {
 
                         @Override
                         public void onError(ApiException t) {
-
+                            ToastUtils.toastShort("交卷失败，请重试");
                         }
                     });
 
