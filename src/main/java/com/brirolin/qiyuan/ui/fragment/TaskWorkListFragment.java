@@ -162,10 +162,18 @@ public class TaskWorkListFragment extends BaseBarFragment {
             ApiApp.getInstance().assignVideoTaskHome(getPageName(), new SimpleCallBack<TaskAssignBean>() {
                 @Override
                 public void onSuccess(TaskAssignBean s) {
-                    // An empty response leaves the previous data and views as they were.
+                    // An empty response keeps the previous data. The error view appears only when
+                    // nothing has loaded yet.
                     if (EmptyUtils.isNotEmpty(s)) {
                         assignBean = s;
                         setView();
+                    } else {
+                        refreshLayout.finishRefresh();
+                        if (EmptyUtils.isNotEmpty(assignBean)) {
+                            setView();
+                        } else {
+                            loading.showError();
+                        }
                     }
                 }
 
