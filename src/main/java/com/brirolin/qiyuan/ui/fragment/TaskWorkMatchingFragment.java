@@ -203,7 +203,7 @@ public class TaskWorkMatchingFragment extends BaseFragment {
                 setMatch(o.getList());
                 recyclerView.setData(o);
                 textView.setText("还有" + o.getNot_match_count() + "个剧本因演员不匹配未被展示");
-                if (EmptyUtils.isEmpty(o.getList())) {
+                if (EmptyUtils.isEmpty(o.getList()) && recyclerView.getAdapter().getCount() <= 0) {
                     loading.setVisibility(View.VISIBLE);
                 } else {
                     loading.setVisibility(View.GONE);
@@ -234,6 +234,9 @@ public class TaskWorkMatchingFragment extends BaseFragment {
         // means the list is shown.
         if (appTaskworkBtn.getText().toString().equals("确认")) {
             setScreenView(true);
+            if (appTaskworkBtn.getText().toString().equals("确认")) {
+                return;
+            }
             appTaskworkBtn.setVisibility(View.INVISIBLE);
             recyclerView.setData(new ArrayList<>());
             recyclerView.autoRefresh();
