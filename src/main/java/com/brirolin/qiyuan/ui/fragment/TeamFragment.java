@@ -152,8 +152,8 @@ public class TeamFragment extends BaseFragment implements TeamListener.View {
     }
 
     /**
-     * Non-owners never see the button bar. For the owner, index 0 and 1 set the label and index 2
-     * hides the bar.
+     * Non-owners never see the button bar. For the owner, index 0 and 1 set the label and any other
+     * index hides the bar.
      */
     public synchronized void setCurrentItem() {
         if (UserInfoManager.getInstance().getUserId().equals(userid)) {
@@ -162,7 +162,7 @@ public class TeamFragment extends BaseFragment implements TeamListener.View {
                 appTeamBtn.setText("添加演员");
             } else if (index == 1) {
                 appTeamBtn.setText("添加场地");
-            } else if (index == 2) {
+            } else {
                 appTeamLl.setVisibility(View.GONE);
             }
         } else {
