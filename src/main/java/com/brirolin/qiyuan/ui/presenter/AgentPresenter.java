@@ -54,6 +54,7 @@ public class AgentPresenter extends BasePresent<AgentListener.View> implements A
 
                     @Override
                     public void onError(ApiException e) {
+                        getView().error(e.getCode());
                     }
                 });
     }
