@@ -50,7 +50,7 @@ public class AlipayPutForwardPresenter extends BasePresent<AlipayPutForwardListe
 
                     @Override
                     public void onError(ApiException e) {
-
+                        getView().error();
                     }
                 });
     }
