@@ -110,7 +110,7 @@ public class ImgRecyclerView extends NoScrollRecyclerView {
 
     public void setData(List<String> list) {
         List<String> data = new ArrayList<>();
-        // A null or empty list leaves no items, not even an add slot.
+        // A null or empty list leaves only the add slot, and only when deleting is allowed.
         if (list != null&&list.size()>0) {
             // An add slot is appended only when deleting is allowed and there is room. It goes
             // into the passed list itself.
@@ -118,6 +118,8 @@ public class ImgRecyclerView extends NoScrollRecyclerView {
                 list.add("");
             }
             data.addAll(list);
+        } else if (delete) {
+            data.add("");
         }
         adapter.setData(data);
     }
