@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.FullscreenActivity;
 import com.brirolin.baselib.UserInfoManager;
+import com.brirolin.baselib.bean.LabelBean;
+import com.brirolin.baselib.recyclerview.BaseRecyclerAdapter;
 import com.brirolin.baselib.utils.ACache;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
@@ -76,6 +78,7 @@ public class CreationScriptFragment4Test {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void writeAndSubmitAScript() {
         CorePageActivity page = openEditor("");
         CreationScriptFragment4 script = editor(page);
@@ -108,9 +111,16 @@ public class CreationScriptFragment4Test {
         // A line: an actor added inline, the words and the expression.
         AppHarness.tap(page.findViewById(R.id.app_cre_actor_add_tv));
         AppHarness.tap(ScriptSteps.item(list(overlay(page, 0), R.id.recyclerView2), 0));
-        list(overlay(page, 1), R.id.recyclerView);
+        // An age picked, then the sex switched and back: the first age is the one shown picked and given.
+        RecyclerView ages = list(overlay(page, 1), R.id.recyclerView);
+        AppHarness.tap(ScriptSteps.item(ages, 1));
+        AppHarness.tap(overlay(page, 1).findViewById(R.id.app_item_cre_nv_tv));
+        AppHarness.tap(overlay(page, 1).findViewById(R.id.app_item_cre_nan_tv));
+        BaseRecyclerAdapter<LabelBean> shown = (BaseRecyclerAdapter<LabelBean>) ages.getAdapter();
+        assertTrue(shown.getItem(0).isSelect() && !shown.getItem(1).isSelect());
         ((EditText) overlay(page, 1).findViewById(R.id.app_item_cre_nikename_et)).setText("小雨");
         AppHarness.tap(overlay(page, 1).findViewById(R.id.app_item_cre_add_iv));
+        assertEquals(shown.getItem(0).getId(), script.actorBeans.get(0).getAge().getId());
         ((EditText) overlay(page, 0).findViewById(R.id.app_item_cre_content_et)).setText("你最近皮肤怎么这么好，是不是偷偷用了什么好东西呀");
         ((EditText) overlay(page, 0).findViewById(R.id.app_item_cre_content_et2)).setText("好奇地凑近");
         AppHarness.tap(overlay(page, 0).findViewById(R.id.app_item_cre_add_iv));

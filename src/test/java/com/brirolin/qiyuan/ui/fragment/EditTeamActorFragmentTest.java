@@ -116,6 +116,19 @@ public class EditTeamActorFragmentTest {
     }
 
     @Test
+    public void anApprovedActorKeepsItsSexWhenSaved() {
+        JsonArray saved = AppHarness.server().store().getAsJsonArray("members").deepCopy();
+        CorePageActivity form = openForm("小棠");
+        AppHarness.waitFor(() -> text(form.findViewById(R.id.app_team_sex_tlv), "女") != null);
+        tap((View) text(form.findViewById(R.id.app_team_sex_tlv), "女").getParent());
+        assertEquals(null, text(form.findViewById(R.id.app_team_sex_tlv), "男"));
+        tap(form.findViewById(R.id.app_team_btn));
+        AppHarness.waitFor(form::isFinishing);
+        assertEquals("2", row("members", "id", "mb1").get("sex").getAsString());
+        AppHarness.server().store().add("members", saved);
+    }
+
+    @Test
     public void rejectedActorShowsTheCauseAndCanBeDeleted() {
         JsonArray saved = AppHarness.server().store().getAsJsonArray("members").deepCopy();
         CorePageActivity form = openForm("大伟");

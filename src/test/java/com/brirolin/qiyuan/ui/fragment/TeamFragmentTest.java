@@ -133,6 +133,10 @@ public class TeamFragmentTest {
         assertTrue(row("team_fields", "field_id", "f4") != null);
         assertEquals(null, row("team_fields", "field_id", "f3"));
         AppHarness.server().store().add("team_fields", saved);
+
+        ((android.support.v4.view.ViewPager) page.findViewById(R.id.app_team_nvp)).setCurrentItem(3);   // a swipe on to the last tab, which has no button
+        AppHarness.idle();
+        assertEquals(View.GONE, page.findViewById(R.id.app_team_ll).getVisibility());
     }
 
     @Test
