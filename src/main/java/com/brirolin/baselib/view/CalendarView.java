@@ -90,7 +90,7 @@ public class CalendarView extends FrameLayout implements BaseListener {
             }
 
             @Override
-            public void ladData(boolean refresh) {
+            public void ladData(boolean isLoadMore) {
                 // Both arrows stay disabled until setData or error re-enables them, so the month
                 // can't change while a load is pending.
                 viewAttendanceLeftIv.setEnabled(false);

@@ -92,8 +92,9 @@ public class CollectionFragment extends BaseBarFragment {
             }
 
             @Override
-            public void ladData(boolean clear) {
-                // The clear flag is not used here, so refresh and load-more send the same request.
+            public void ladData(boolean isLoadMore) {
+                // The load-more flag is not used here, so refresh and load-more send the same
+                // request.
                 ApiApp.getInstance().sourceLabelList(getPageName(), new SimpleCallBack<HelpListBean>() {
                     @Override
                     public void onSuccess(HelpListBean s) {

@@ -77,10 +77,10 @@ public class CollectionListFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean clear) {
-                // When clear is true, the last loaded item's pageid is sent as the cursor, so the
-                // adapter must hold at least one item then. Otherwise an empty cursor is sent.
-                ApiApp.getInstance().sourceHistoryList(getPageName(), id, clear ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<SourceBean>>() {
+            public void ladData(boolean isLoadMore) {
+                // When isLoadMore is true, the last loaded item's pageid is sent as the cursor, so
+                // the adapter must hold at least one item then. Otherwise an empty cursor is sent.
+                ApiApp.getInstance().sourceHistoryList(getPageName(), id, isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<SourceBean>>() {
                     @Override
                     public void onSuccess(ListBean<SourceBean> s) {
                         recyclerView.setData(s);

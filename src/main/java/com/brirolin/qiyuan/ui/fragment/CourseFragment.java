@@ -70,8 +70,8 @@ public class CourseFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean refresh) {
-                // The only data source is the in-memory list from the arguments, and the refresh
+            public void ladData(boolean isLoadMore) {
+                // The only data source is the in-memory list from the arguments, and the load-more
                 // flag makes no difference.
                 recyclerView.setData(list);
 

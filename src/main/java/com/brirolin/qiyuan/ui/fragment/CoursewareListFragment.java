@@ -66,9 +66,9 @@ public class CoursewareListFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean refresh) {
-                // Load-more (refresh true) continues from the last row's page id; else page one.
-                ApiApp.getInstance().clientCoursewareList(getPageName(), refresh ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CoursewareBean>>() {
+            public void ladData(boolean isLoadMore) {
+                // Load-more (isLoadMore true) continues from the last row's page id; else page one.
+                ApiApp.getInstance().clientCoursewareList(getPageName(), isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CoursewareBean>>() {
                     @Override
                     public void onSuccess(ListBean<CoursewareBean> s) {
                         setData(s);

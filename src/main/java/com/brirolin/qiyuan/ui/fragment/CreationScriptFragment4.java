@@ -189,7 +189,7 @@ public class CreationScriptFragment4 extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
+            public void ladData(boolean isLoadMore) {
                 // New scripts start from the local draft; edit and details load from the server.
                 if (script_type == 0)
                     getDraft();

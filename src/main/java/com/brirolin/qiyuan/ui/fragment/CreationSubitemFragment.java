@@ -133,10 +133,10 @@ public class CreationSubitemFragment extends BaseBarFragment implements Creation
             }
 
             @Override
-            public void ladData(boolean isPull) {
+            public void ladData(boolean isLoadMore) {
                 // When logged out, nothing is requested.
                 if (UserInfoManager.getInstance().isLogIn()) {
-                    if (isPull)
+                    if (isLoadMore)
                         getP().workBenchList(getPageName(), task_type, labelBeans.get(index).getId(), recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid());
                     else
                         getP().workBenchList(getPageName(), task_type, labelBeans.get(index).getId(), "");

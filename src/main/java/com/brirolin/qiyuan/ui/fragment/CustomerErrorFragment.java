@@ -75,7 +75,7 @@ public class CustomerErrorFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
+            public void ladData(boolean isLoadMore) {
                 ApiApp.getInstance().clientTaskError(getPageName(), client_id, task_type, new SimpleCallBack<ListBean<CourseBean>>() {
 
                     @Override

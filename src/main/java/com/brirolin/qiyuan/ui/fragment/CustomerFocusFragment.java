@@ -63,7 +63,7 @@ public class CustomerFocusFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
+            public void ladData(boolean isLoadMore) {
                 ApiApp.getInstance().clientImportantList(getPageName(), client_id, new SimpleCallBack<ListBean<LabelBean>>() {
                     @Override
                     public void onSuccess(ListBean<LabelBean> t) {

@@ -74,9 +74,9 @@ public class CustomerStoriesFragment extends BaseFragment implements TeamWorkLis
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
+            public void ladData(boolean isLoadMore) {
 
-                getP().workslist(getPageName(), client_id, isRefresh ? appHomesubMrv.getAdapter().getItem(appHomesubMrv.getAdapter().getCount() - 1).getPageid() : "");
+                getP().workslist(getPageName(), client_id, isLoadMore ? appHomesubMrv.getAdapter().getItem(appHomesubMrv.getAdapter().getCount() - 1).getPageid() : "");
             }
         });
         appHomesubMrv.getAdapter().setOnRecyclerItemClickListener((view, p) -> {

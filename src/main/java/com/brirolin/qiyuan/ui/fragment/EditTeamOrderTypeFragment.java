@@ -87,7 +87,7 @@ public class EditTeamOrderTypeFragment extends BaseFragment {
 
             @Override
             public void ladData(boolean b) {
-                // Ignores the refresh flag. Every load shows the same list, with no paging.
+                // Ignores the load-more flag. Every load shows the same list, with no paging.
                 recyclerView.setData(list);
             }
         });

@@ -90,9 +90,9 @@ public class HomeItemFragment extends BaseFragment implements HomeListener.View 
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
-                if (isRefresh) {
-                    // When isRefresh is true, the request continues from the last loaded item's
+            public void ladData(boolean isLoadMore) {
+                if (isLoadMore) {
+                    // When isLoadMore is true, the request continues from the last loaded item's
                     // page id, so the adapter must hold at least one item or getItem(-1) is
                     // called. When false, an empty id is sent to fetch the first page.
                     getP().home_works_list(getPageName(), recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid());

@@ -66,11 +66,11 @@ public class HomeItemFragment2 extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
+            public void ladData(boolean isLoadMore) {
                 // True continues from the last item's page id and needs at least one loaded item.
                 // False sends an empty id for the first page. Results and error codes go straight
                 // to the list.
-                ApiApp.getInstance().worksCaseList2(getPageName(), isRefresh ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CreationBean>>() {
+                ApiApp.getInstance().worksCaseList2(getPageName(), isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CreationBean>>() {
                     @Override
                     public void onSuccess(ListBean<CreationBean> listBean) {
                         recyclerView.setData(listBean);

@@ -163,7 +163,7 @@ public class MaterialItemFragment extends BaseFragment implements MaterialListen
             }
 
             @Override
-            public void ladData(boolean refresh) {
+            public void ladData(boolean isLoadMore) {
                 // Refresh and load-more are disabled, so the whole list is expected from this one
                 // request started by autoRefresh below.
                 getP().taskMatterDetails(getPageName(), client_id, type, result);

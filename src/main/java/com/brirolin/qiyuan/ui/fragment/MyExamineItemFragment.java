@@ -53,11 +53,11 @@ public class MyExamineItemFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean refresh) {
+            public void ladData(boolean isLoadMore) {
                 // When the flag is true, the pageid of the last loaded item is sent as the cursor;
                 // otherwise an empty cursor is sent. A true flag needs at least one loaded item,
                 // since getCount() - 1 is used as an index.
-                ApiApp.getInstance().massCheckTaskList(getPageName(), check_result, refresh ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CreationBean>>() {
+                ApiApp.getInstance().massCheckTaskList(getPageName(), check_result, isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CreationBean>>() {
                     @Override
                     public void onSuccess(ListBean<CreationBean> s) {
                         recyclerView.setData(s);

@@ -115,11 +115,11 @@ public class PromotionOfflineFragment extends BaseFragment implements PromotionL
             }
 
             @Override
-            public void ladData(boolean isAuto) {
-                // A load with isAuto true passes the pageid of the last row as the cursor. Any
+            public void ladData(boolean isLoadMore) {
+                // A load with isLoadMore true passes the pageid of the last row as the cursor. Any
                 // other load passes "" to start from the first page.
                 getP().inviterdetails(getPageName(), adapter.getItem(index).getId(),
-                        isAuto ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "");
+                        isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "");
             }
         });
         recyclerView.autoRefresh();

@@ -103,7 +103,7 @@ public class PromotionTextImgFragment extends BaseFragment implements MyPromotio
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
+            public void ladData(boolean isLoadMore) {
                 getP().spreadlist(getPageName());
             }
         });

@@ -126,7 +126,7 @@ public class RankingFragment extends BaseBarFragment {
 
 
             @Override
-            public void ladData(boolean refresh) {
+            public void ladData(boolean isLoadMore) {
                 // The own-rank row stays hidden while loading and after a failure. Only setView
                 // can show it again.
                 rankRateLl.setVisibility(View.GONE);

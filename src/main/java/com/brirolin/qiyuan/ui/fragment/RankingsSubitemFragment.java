@@ -85,8 +85,8 @@ public class RankingsSubitemFragment extends BaseFragment implements RankingsSub
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
-                // isRefresh is ignored: refresh and any other load both request the full list for
+            public void ladData(boolean isLoadMore) {
+                // isLoadMore is ignored: refresh and any other load both request the full list for
                 // this task_type.
                 getP().activitydetails(getPageName(), task_type);
             }

@@ -75,8 +75,8 @@ public class RedeemOfflineRecordFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean refresh) {
-                ApiApp.getInstance().exchangeRecruitList(getPageName(), refresh ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<RedeemOfflineRecordBean>>() {
+            public void ladData(boolean isLoadMore) {
+                ApiApp.getInstance().exchangeRecruitList(getPageName(), isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<RedeemOfflineRecordBean>>() {
                     @Override
                     public void onSuccess(ListBean<RedeemOfflineRecordBean> listBean) {
                         // The helper receives the whole ListBean and decides how to show it.

@@ -98,14 +98,14 @@ public class SourceListFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean refresh) {
-                // When refresh is false, the page id is empty and a null is put at index 0 for the
-                // add tile. When refresh is true, the last item's pageid is sent; this needs the
-                // adapter to hold at least one item.
-                ApiApp.getInstance().sourceList(getPageName(), task_id, refresh ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<SourceBean>>() {
+            public void ladData(boolean isLoadMore) {
+                // When isLoadMore is false, the page id is empty and a null is put at index 0 for
+                // the add tile. When isLoadMore is true, the last item's pageid is sent; this needs
+                // the adapter to hold at least one item.
+                ApiApp.getInstance().sourceList(getPageName(), task_id, isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<SourceBean>>() {
                     @Override
                     public void onSuccess(ListBean<SourceBean> s) {
-                        if (!refresh) {
+                        if (!isLoadMore) {
                             s.getList().add(0, null);
                         }
                         recyclerView.setData(s);
@@ -115,7 +115,7 @@ public class SourceListFragment extends BaseFragment {
                     public void onError(ApiException t) {
                         // On a first-page error, the list still gets the single null entry, so the
                         // add tile stays usable. On a further-page error, the loaded items are kept.
-                        if (refresh) {
+                        if (isLoadMore) {
                             recyclerView.error(t.getCode());
                             return;
                         }

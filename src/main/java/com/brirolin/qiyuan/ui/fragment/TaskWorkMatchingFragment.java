@@ -127,13 +127,13 @@ public class TaskWorkMatchingFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
-                // On index 2, a load-more with no filter groups loaded yet fetches the filters
+            public void ladData(boolean isLoadMore) {
+                // On index 2, a refresh with no filter groups loaded yet fetches the filters
                 // instead of the task list.
-                if (!isRefresh && index == 2 && adapter.getCount() <= 0) {
+                if (!isLoadMore && index == 2 && adapter.getCount() <= 0) {
                     videoTaskScreen();
                 } else {
-                    ladData2(isRefresh);
+                    ladData2(isLoadMore);
                 }
             }
         });
@@ -191,10 +191,10 @@ public class TaskWorkMatchingFragment extends BaseFragment {
         });
     }
 
-    private void ladData2(boolean isRefresh) {
+    private void ladData2(boolean isLoadMore) {
         // Sends index + 1, so index 0 requests 1. It also sends the filter JSON and actor ids,
-        // plus the last loaded item's pageid when isRefresh is true and "" otherwise.
-        ApiApp.getInstance().taskVideoList(getPageName(), index + 1, screen_value, actor_ids, isRefresh ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CreationBean>>() {
+        // plus the last loaded item's pageid when isLoadMore is true and "" otherwise.
+        ApiApp.getInstance().taskVideoList(getPageName(), index + 1, screen_value, actor_ids, isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<CreationBean>>() {
 
             @Override
             public void onSuccess(ListBean<CreationBean> o) {

@@ -131,8 +131,8 @@ public class TeamActorFragment extends BaseFragment implements TeamActorListener
             }
 
             @Override
-            public void ladData(boolean refresh) {
-                // The refresh flag is ignored; each load asks for the full list.
+            public void ladData(boolean isLoadMore) {
+                // The load-more flag is ignored; each load asks for the full list.
                 getP().teamMemberList(getPageName(), userid);
             }
         });

@@ -91,7 +91,7 @@ public class TeamFieldFragment extends BaseFragment implements TeamFieldListener
     @Override
     public void init() {
         userid = getArguments().getString("userid");
-        // ladData ignores isRefresh and requests the whole list each time, so there is no paging.
+        // ladData ignores isLoadMore and requests the whole list each time, so there is no paging.
         appHomesubMrv.setEnableLoadMore(false);
         appHomesubMrv.getRecyclerView().setLayoutManager(LayoutManagerUtils.getLinearLayoutManager(activity));
         appHomesubMrv.setOnRecyclerViewListener(new MyRecyclerView.OnRecyclerViewListener() {
@@ -101,7 +101,7 @@ public class TeamFieldFragment extends BaseFragment implements TeamFieldListener
             }
 
             @Override
-            public void ladData(boolean isRefresh) {
+            public void ladData(boolean isLoadMore) {
                 getP().teamfieldlist(getPageName(), userid);
             }
         });

@@ -71,7 +71,7 @@ public class TeamRequirementFragment extends BaseFragment {
         recyclerView.setRefreshLayout(refreshLayout);
         recyclerView.setLoading(loading);
         recyclerView.setOnMeasure(true);
-        // The request takes no page argument, so load-more is off and the refresh flag below is
+        // The request takes no page argument, so load-more is off and the load-more flag below is
         // ignored.
         recyclerView.setEnableLoadMore(false);
         recyclerView.setOnRecyclerViewListener(new MyRecyclerView.OnRecyclerViewListener() {
@@ -81,7 +81,7 @@ public class TeamRequirementFragment extends BaseFragment {
             }
 
             @Override
-            public void ladData(boolean refresh) {
+            public void ladData(boolean isLoadMore) {
                 ApiApp.getInstance().teamRequire(getPageName(), new SimpleCallBack<TeamRequirementBean>() {
                     @Override
                     public void onSuccess(TeamRequirementBean s) {
