@@ -247,7 +247,7 @@ public class API {
                     Class type1 = Utils.getClass(rawType, 0);
                     if (String.class.isAssignableFrom(type1)) {
                         // 返回的对象是String
-                        mCallBack.onSuccess((String) toJson);
+                        mCallBack.onSuccess(toJson);
                     } else {
                         Gson gson =new GsonBuilder().
                                 registerTypeAdapterFactory(new MyTypeAdapterFactory<>()).create();

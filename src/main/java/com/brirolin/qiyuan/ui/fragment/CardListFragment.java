@@ -93,7 +93,7 @@ public class CardListFragment extends BaseFragment {
             public void ladData(boolean isnext) {
                 // paging continues from the pageid of the last loaded item
                 ApiApp.getInstance().userIdCardList(getPageName(),
-                        isnext ? ((CardBean) recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1)).getPageid() : "",
+                        isnext ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "",
                         new SimpleCallBack<ListBean<CardBean>>() {
 
                             @Override

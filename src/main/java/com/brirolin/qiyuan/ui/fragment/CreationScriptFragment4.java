@@ -1101,7 +1101,7 @@ public class CreationScriptFragment4 extends BaseFragment {
                 appItemCreContentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
                 appItemCreContentEt.setHint("请描述当前场地下画面内容，如演员的动作，道具位置等，50字以内");
                 if (editIndex > -1) {//属性编辑
-                    ScriptSplittingBean bean = (ScriptSplittingBean) recyclerView.getAdapter().getItem(editIndex);
+                    ScriptSplittingBean bean = recyclerView.getAdapter().getItem(editIndex);
                     for (int i = 0; i < fieldBeans.size(); i++) {
                         if (bean.getField().getId().equals(fieldBeans.get(i).getId())) {
                             selectindex2 = i;
@@ -1129,7 +1129,7 @@ public class CreationScriptFragment4 extends BaseFragment {
                 appItemCreContentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
                 appItemCreContentEt2.setHint("请输入当前演员的表情动作，30字以内");
                 if (editIndex > -1) {//属性编辑
-                    ScriptSplittingBean bean = (ScriptSplittingBean) recyclerView.getAdapter().getItem(editIndex);
+                    ScriptSplittingBean bean = recyclerView.getAdapter().getItem(editIndex);
                     for (int i = 0; i < actorBeans.size(); i++) {
                         if (bean.getNickname().equals(actorBeans.get(i).getNickname())) {
                             selectindex2 = i;
@@ -1157,7 +1157,7 @@ public class CreationScriptFragment4 extends BaseFragment {
                 appItemCreContentEt.setHint("请输入搭配录屏内容的台词，注意录屏时长，100字以内");
                 appItemCreContentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
                 if (editIndex > -1) {//属性编辑
-                    ScriptSplittingBean bean = (ScriptSplittingBean) recyclerView.getAdapter().getItem(editIndex);
+                    ScriptSplittingBean bean = recyclerView.getAdapter().getItem(editIndex);
                     for (int i = 0; i < actorBeans.size(); i++) {
                         if (bean.getNickname().equals(actorBeans.get(i).getNickname())) {
                             selectindex2 = i;
@@ -1200,7 +1200,7 @@ public class CreationScriptFragment4 extends BaseFragment {
                 // A 片尾 starts with no actor; only a saved row with a nickname selects one.
                 selectindex2 = -1;
                 if (editIndex > -1) {//属性编辑
-                    ScriptSplittingBean bean = (ScriptSplittingBean) recyclerView.getAdapter().getItem(editIndex);
+                    ScriptSplittingBean bean = recyclerView.getAdapter().getItem(editIndex);
                     if (EmptyUtils.isNotEmpty(bean.getNickname()))
                         for (int i = 0; i < actorBeans.size(); i++) {
                             if (bean.getNickname().equals(actorBeans.get(i).getNickname())) {

@@ -292,7 +292,7 @@ public class HomeHelpInfoFragment extends BaseFragment {
                 for (int j = 0; j < helpBean.getImage().size(); j++) {
                     // Every image element is cast to VideoBean, so any other type throws
                     // ClassCastException.
-                    stringList.add(((VideoBean) helpBean.getImage().get(j)).getUrl());
+                    stringList.add(helpBean.getImage().get(j).getUrl());
                 }
             }
             // Data is set even when the list is empty, so a recycled row drops its previous media.

@@ -74,7 +74,7 @@ public class MechanismListFragment extends BaseFragment {
                 // A load-more passes the pageid of the last adapter item as the cursor, and a
                 // refresh passes an empty string to start over. Only non-empty lists are stored,
                 // with the null placed in front, so the last item read here is a real bean.
-                ApiApp.getInstance().userCashInvoiceList(getPageName(), isLoadMore ? ((MechBean) recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1)).getPageid() : "", new SimpleCallBack<ListBean<MechBean>>() {
+                ApiApp.getInstance().userCashInvoiceList(getPageName(), isLoadMore ? recyclerView.getAdapter().getItem(recyclerView.getAdapter().getCount() - 1).getPageid() : "", new SimpleCallBack<ListBean<MechBean>>() {
                     @Override
                     public void onSuccess(ListBean<MechBean> s) {
                         if (EmptyUtils.isNotEmpty(s.getList())) {

@@ -216,7 +216,7 @@ public class PromotionRoyaltyFragment extends BaseFragment{
                 // formatted with the "#0.0W" pattern; 25000 is passed as 2.5. Zero and smaller
                 // axes show plain integers.
                 if (leftAxis.getAxisMaximum() > 10000 && value > 0){
-                    v = StringUtils.getObjToString((float) (value / 10000f),"#0.0W");
+                    v = StringUtils.getObjToString(value / 10000f,"#0.0W");
                 }else{
                     v = String.valueOf((int)value);
                 }

@@ -43,7 +43,7 @@ public class CourselistPresenter extends BasePresent<CourselistListener.View> im
                         if (result.getVideo().size() > 1) {
                             CourseFragment.start(activity,result.getName(),result.getVideo());
                         }else{
-                            CourseBean course = (CourseBean) result.getVideo().get(0);
+                            CourseBean course = result.getVideo().get(0);
                             if (EmptyUtils.isNotEmpty(course.getWeb_url())){
                                 WebFragment.start(activity, course.getWeb_url(), 2);
                             }else{
