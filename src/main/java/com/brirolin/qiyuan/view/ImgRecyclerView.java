@@ -21,6 +21,7 @@ import com.brirolin.baselib.view.NoScrollRecyclerView;
 import com.brirolin.qiyuan.ui.fragment.VideoPlayFragment;
 import com.brirolin.qiyuan.ui.item.ImgItem;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qiniu.android.storage.UploadOptions;
@@ -180,7 +181,7 @@ public class ImgRecyclerView extends NoScrollRecyclerView {
         // Cancelled or failed picks are ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188://选择图片
+                case PictureConfig.CHOOSE_REQUEST://选择图片
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList != null) {
                         List<String> list = new ArrayList<>();

@@ -32,6 +32,7 @@ import com.brirolin.baselib.view.ActionBar;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.CameraActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.zhouyou.http.exception.ApiException;
@@ -139,7 +140,7 @@ public class EditCardFragment extends BaseFragment {
                 dialog.setOnDialogListener(new OnDialogListener() {
                     @Override
                     public void onCancel() {
-                        // Choosing album returns under request code 188. Choosing camera writes to
+                        // Choosing album returns under CHOOSE_REQUEST. Choosing camera writes to
                         // a fixed file per side and returns under 200.
                         PictureUtils.setAlbum(fragment, 1, 1, false, 1, 1, true, false, null);
                     }
@@ -180,7 +181,7 @@ public class EditCardFragment extends BaseFragment {
                         strings.add(FileUtils.getImgPath("card2.jpg").getAbsolutePath());
                     }
                 }
-            } else if (requestCode == 188) {
+            } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
 
 

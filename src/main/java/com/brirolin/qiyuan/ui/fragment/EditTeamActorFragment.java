@@ -1,6 +1,7 @@
 package com.brirolin.qiyuan.ui.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -44,6 +45,7 @@ import com.brirolin.qiyuan.ui.presenter.CourselistPresenter;
 import com.brirolin.qiyuan.ui.presenter.EditTeamActorPresenter;
 import com.brirolin.qiyuan.view.ImgRecyclerView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zhouyou.http.exception.ApiException;
@@ -554,11 +556,11 @@ public class EditTeamActorFragment extends BaseFragment implements EditTeamActor
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. The photo picker and the video picker both report under request code
-        // 188, so the mime type of the first picked item decides which grid takes the result.
-        if (resultCode == -1) {
+        // The photo picker and the video picker both report under CHOOSE_REQUEST, so the mime
+        // type of the first picked item decides which grid takes the result.
+        if (resultCode == Activity.RESULT_OK) {
             //图片、视频选择回调
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                 if (EmptyUtils.isNotEmpty(localMedia)) {
                     if (PictureMimeType.isImage(localMedia.get(0).getPictureType())) {

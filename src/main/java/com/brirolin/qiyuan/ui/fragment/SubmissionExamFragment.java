@@ -34,6 +34,7 @@ import com.brirolin.baselib.view.LoadingLayout;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.view.ImgRecyclerView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zhouyou.http.exception.ApiException;
 
@@ -260,7 +261,7 @@ public class SubmissionExamFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
                     if (EmptyUtils.isNotEmpty(localMedias)&&localMedias.size()>0) {
                         // Only the first picked item is checked, and it reaches appSubIrv1 only

@@ -40,6 +40,7 @@ import com.brirolin.qiyuan.ui.listener.SubmissionWorkListener;
 import com.brirolin.qiyuan.ui.presenter.SubmissionWorkPresenter;
 import com.brirolin.qiyuan.view.ImgRecyclerView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -184,8 +185,8 @@ public class SubmissionWorkFragment extends BaseFragment implements SubmissionWo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results with request code 188 and RESULT_OK are handled.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        // Only results with request code CHOOSE_REQUEST and RESULT_OK are handled.
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             if (!EmptyUtils.isEmpty(result) && result.size() > 0) {
                 // Only the first selected video is checked and uploaded. The callbacks are empty
