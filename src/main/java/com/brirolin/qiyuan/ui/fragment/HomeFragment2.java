@@ -439,13 +439,11 @@ public class HomeFragment2 extends BaseFragment {
             @Override
             public void onError(ApiException t) {
                 // With no earlier data, or earlier data without a user id, the error page is
-                // shown. Otherwise the current content stays and only the refresh indicator stops.
+                // shown. Otherwise the current content stays. The refresh indicator stops either way.
                 if (EmptyUtils.isEmpty(homeBean) || EmptyUtils.isEmpty(homeBean.getUser_info()) || EmptyUtils.isEmpty(homeBean.getUser_info().getUserid())) {
                     loading.showError();
-                    refreshLayout.finishRefresh();
-                } else {
-                    refreshLayout.finishRefresh();
                 }
+                refreshLayout.finishRefresh();
             }
         });
     }
