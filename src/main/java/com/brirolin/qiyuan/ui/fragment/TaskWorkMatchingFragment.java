@@ -203,7 +203,7 @@ public class TaskWorkMatchingFragment extends BaseFragment {
                 setMatch(o.getList());
                 recyclerView.setData(o);
                 textView.setText("还有" + o.getNot_match_count() + "个剧本因演员不匹配未被展示");
-                if (EmptyUtils.isEmpty(o.getList()) && recyclerView.getAdapter().getCount() <= 0) {
+                if (recyclerView.getAdapter().getCount() <= 0) {
                     loading.setVisibility(View.VISIBLE);
                 } else {
                     loading.setVisibility(View.GONE);
