@@ -50,6 +50,7 @@ public class PromotionTextImgFragment extends BaseFragment implements MyPromotio
     private int index;
     private int videoIndex = -1;
     MaterialBean listBean;
+    /** The image row on screen when the save button was last tapped (selectVisibleImage). */
     ImageView proImgIv;
     FrameLayout proFl;
 
@@ -297,10 +298,6 @@ public class PromotionTextImgFragment extends BaseFragment implements MyPromotio
                 else appProBtn.setText("定制");
             }
             mItemView.setLayoutParams(params);
-            // Holds the views of the most recently bound item; the save button in image mode
-            // replaces them with the row shown on screen when it is tapped.
-            proImgIv = appProImgIv;
-            proFl = appProFl;
             appProBtn.setOnClickListener(v -> {
                 if (data.getType() == 3) {
                     if (data.getCustomize() == 1) {
