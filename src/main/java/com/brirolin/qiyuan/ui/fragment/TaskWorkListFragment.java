@@ -162,33 +162,33 @@ public class TaskWorkListFragment extends BaseBarFragment {
             ApiApp.getInstance().assignVideoTaskHome(getPageName(), new SimpleCallBack<TaskAssignBean>() {
                 @Override
                 public void onSuccess(TaskAssignBean s) {
-                    // An empty response keeps the previous data. The error view appears only when
-                    // nothing has loaded yet.
+                    // An empty response is taken like a failed one.
                     if (EmptyUtils.isNotEmpty(s)) {
                         assignBean = s;
                         setView();
                     } else {
-                        refreshLayout.finishRefresh();
-                        if (EmptyUtils.isNotEmpty(assignBean)) {
-                            setView();
-                        } else {
-                            loading.showError();
-                        }
+                        showLastOrError();
                     }
                 }
 
                 @Override
                 public void onError(ApiException t) {
-                    refreshLayout.finishRefresh();
-                    // After a failed refresh the last loaded data stays on screen. The error view
-                    // appears only when nothing has loaded yet.
-                    if (EmptyUtils.isNotEmpty(assignBean)) {
-                        setView();
-                    } else {
-                        loading.showError();
-                    }
+                    showLastOrError();
                 }
             });
+    }
+
+    /**
+     * After a failed refresh the last loaded data stays on screen. The error view appears only
+     * when nothing has loaded yet.
+     */
+    private void showLastOrError() {
+        refreshLayout.finishRefresh();
+        if (EmptyUtils.isNotEmpty(assignBean)) {
+            setView();
+        } else {
+            loading.showError();
+        }
     }
 
     /**
