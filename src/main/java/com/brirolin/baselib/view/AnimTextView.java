@@ -33,6 +33,7 @@ public class AnimTextView extends View {
     TextPaint textPaint;
     Paint paint;
     private ValueAnimator valueAnimator;
+    private Runnable pendingRun;//runFloat's last posted start
     /**
      * Number of digit boxes; the dot is drawn separately and is not counted.
      */
@@ -69,13 +70,15 @@ public class AnimTextView extends View {
 
     /**
      * Non-positive values show zeros at once with no animation; otherwise the start is posted to
-     * the view's message queue.
+     * the view's message queue. Either way an earlier animation, running or posted, is dropped.
      */
     public void runFloat(float number, long duration) {
+            removeCallbacks(pendingRun);
             if (number <= 0) {
+                if (valueAnimator != null) valueAnimator.cancel();
                 setText("000000.0");
             } else {
-                post(() -> runFloat2(number, duration));
+                post(pendingRun = () -> runFloat2(number, duration));
             }
     }
 
@@ -99,7 +102,9 @@ public class AnimTextView extends View {
     }
 
     public void runInt(float number, long duration) {
+        removeCallbacks(pendingRun);
         if (number <= 0) {
+            if (valueAnimator != null) valueAnimator.cancel();
             setText("000000");
         } else {
             if (valueAnimator != null && valueAnimator.isRunning()) {
@@ -147,10 +152,10 @@ public class AnimTextView extends View {
                     canvas.drawText(str, (spotWidth / 2) + left - w / 2, itemHeight - (itemHeight + h) / 2, textPaint);
                 } else {
                     float left = itemWidth * i + itemSpacing * i;
-                    // The last character is placed as if it follows the dot: at i = 7 its left
+                    // In a text with a dot the last character follows the dot: at i = 7 its left
                     // edge is 6*itemWidth + 5*itemSpacing + spotWidth, so it ends at the measured
                     // width.
-                    if (i == text.length() - 1) {
+                    if (i == text.length() - 1 && text.contains(".")) {
                         left = left + spotWidth - itemSpacing * 2 - itemWidth;
                     }
 
@@ -175,7 +180,7 @@ public class AnimTextView extends View {
         // Width for 7 boxes, 5 spacings and one dot slot, matching the right edge of the last box
         // in onDraw.
         int w = (int) (itemWidth * count + itemSpacing * (count - 2) + spotWidth);
-        setMeasuredDimension(w, heightMeasureSpec);
+        setMeasuredDimension(w, resolveSize((int) itemHeight, heightMeasureSpec));
     }
     @Override
     protected void onDetachedFromWindow() {

@@ -114,8 +114,15 @@ public class EditFragment extends BaseFragment implements EditListener.View {
             return;
         }
 
-        // Only SUBTITLE submits here. Other types do nothing on click.
+        // The account fields are saved first; setResult follows once the save succeeds.
         switch (type) {
+            case NICKNAMECODE:
+            case REAL_NAME:
+                getP().setEdit(activity, getPageName(), "", "", appEditEt.getText().toString().trim(), "", 0, 0, "", "");
+                break;
+            case ALIPAY_ACCOUNT:
+                getP().setEdit(activity, getPageName(), "", "", "", appEditEt.getText().toString().trim(), 0, 0, "", "");
+                break;
             case SUBTITLE:
                 setResult();
                 break;

@@ -95,4 +95,21 @@ public class CityFragmentTest {
         Intent result = shadowOf(page).getResultIntent();
         assertEquals("夏日清爽", result.getData().toString());
     }
+
+    @Test
+    public void editFieldSavesTheNameToTheAccountBeforeReturningIt() {
+        MainActivity home = AppHarness.launchHome();
+        AppHarness.login(home);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt(EditFragment.TYPE, EditFragment.NICKNAMECODE);
+        args.putString(EditFragment.STRINGHINT, "请输入昵称");
+        CorePageManager.getInstance().addActivityForResult(AppHarness.top(home), new CorePage(EditFragment.class, args), EditFragment.NICKNAMECODE);
+        CorePageActivity page = AppHarness.started(home, CorePageActivity.class);
+        ((android.widget.EditText) page.findViewById(R.id.app_edit_et)).setText("夏至 ");
+        AppHarness.click(page, R.id.app_edit_tv);
+
+        AppHarness.waitFor(() -> shadowOf(page).getResultCode() == Activity.RESULT_OK);
+        assertEquals("夏至", shadowOf(page).getResultIntent().getData().toString());
+        assertEquals("夏至", AppHarness.seedUser().get("username").getAsString());
+    }
 }
