@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,6 +30,8 @@ import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zhouyou.http.exception.ApiException;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,16 +55,28 @@ public final class AppHarness {
     public static final String PASSWORD = "123456";
 
     private static StubServer server;
+    private static JsonObject seed;
+    private static boolean testRunning;
 
     private AppHarness() {
     }
 
-    /** Starts the stand-in server once and points the app at it; call it before the app starts (@BeforeClass). */
+    /**
+     * Starts the stand-in server once and points the app at it; call it before the app starts (@BeforeClass).
+     * Test classes share a JVM: each starts from the seed store (called between tests, it puts the seed back).
+     */
     public static StubServer server() {
         if (server == null) {
             server = StubServer.start(0);
+            seed = server.store().deepCopy();
             System.setProperty("api.url", server.baseUrl());
             System.setProperty("upload.host", "127.0.0.1:" + server.port());
+        } else if (!testRunning) {
+            synchronized (server) {
+                JsonObject store = server.store();
+                new ArrayList<>(store.keySet()).forEach(store::remove);
+                seed.entrySet().forEach(e -> store.add(e.getKey(), e.getValue().deepCopy()));
+            }
         }
         return server;
     }
@@ -69,7 +84,6 @@ public final class AppHarness {
     /** MainActivity as the launcher starts it, its launch page shown. */
     public static MainActivity launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        closeEarlierTests();
         MainActivity activity = keep(Robolectric.buildActivity(MainActivity.class, intent).setup()).get();
         idle();
         return activity;
@@ -305,37 +319,49 @@ public final class AppHarness {
         return null;
     }
 
-    /** The activities the harness built; those of earlier tests are destroyed when a test launches the app. */
+    /** The activities the harness built in this test; afterTest destroys them. */
     private static final List<ActivityController<? extends Activity>> built = new ArrayList<>();
-    private static Object lastApp;
 
     private static <T extends Activity> ActivityController<T> keep(ActivityController<T> controller) {
         built.add(controller);
         return controller;
     }
 
+    /** Before each test (TestMyAPP): its app is up. */
+    static void beforeTest() {
+        testRunning = true;
+    }
+
     /**
-     * Destroys the pages earlier tests left open: the app's singletons (EventBus, UserInfoManager) outlive a
-     * test, and a page still registered would take this test's events (a login, WeChat's answer).
+     * After each test (TestMyAPP): the next test, in this JVM, starts the app as installed afresh. The app's
+     * singletons (EventBus, UserInfoManager) outlive a test: a page left open would take the next test's
+     * events (a login, WeChat's answer), and a late network answer would lay it out with no app running.
      */
-    private static void closeEarlierTests() {
-        if (RuntimeEnvironment.getApplication() == lastApp) {
-            return;
-        }
-        lastApp = RuntimeEnvironment.getApplication();
-        for (ActivityController<? extends Activity> controller : new ArrayList<>(built)) {
-            if (controller.get().getApplication() != RuntimeEnvironment.getApplication()) {
-                built.remove(controller);
-                try {
-                    controller.pause().stop().destroy();
-                } catch (Throwable ignored) {
-                    // a page that can't be taken down any further
-                }
+    static void afterTest() {
+        testRunning = false;
+        for (ActivityController<? extends Activity> controller : built) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (Throwable ignored) {
+                // a page that can't be taken down any further
             }
         }
-        // a new test starts the app as installed afresh: nobody logged in (UserInfoManager outlives a test)
+        built.clear();
+        // nobody logged in
         if (UserInfoManager.getInstance() != null && UserInfoManager.getInstance().isLogIn()) {
             UserInfoManager.getInstance().exitUserInfo();
+        }
+        try {
+            // FileProvider keeps the folders of the first app it served; the next test's app has its own
+            java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+            // ButterKnife takes no tap until the runnable its last tap posted has run; the test's looper may drop it
+            java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

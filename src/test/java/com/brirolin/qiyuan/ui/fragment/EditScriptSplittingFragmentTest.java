@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditScriptSplittingFragmentTest {
@@ -36,6 +37,8 @@ public class EditScriptSplittingFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         AppHarness.tap(list.findViewById(R.id.app_script_add_btn));
+        // the editor opens once the camera list the page asked for has arrived
+        AppHarness.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         CorePageActivity editor = ReviewPages.page(page, EditScriptSplittingFragment.class);
 
         // the script already ends with its ending line

@@ -74,6 +74,11 @@ final class Home {
     static void pull(View refreshLayout, RecyclerView list, int from, int to) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         AppHarness.idle();
+        drag(refreshLayout, from, to);
+    }
+
+    /** Drags a pull-to-refresh layout from y px to y px as it is: down, with its list at the top, it refreshes. */
+    static void drag(View refreshLayout, int from, int to) {
         long t = 0;
         refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, from, 0));
         for (int i = 1; i <= 20; i++) {

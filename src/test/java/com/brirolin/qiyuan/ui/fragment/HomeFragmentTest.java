@@ -85,7 +85,7 @@ public class HomeFragmentTest {
         MyRecyclerView<Object> videos = tab(home, 0);
         MyRecyclerView<Object> scripts = tab(home, 1);
         // The pull empties every tab's list and reloads the one on show.
-        Home.pull(home.getView().findViewById(R.id.refreshLayout), scripts.getRecyclerView(), 300, 1500);
+        Home.drag(home.getView().findViewById(R.id.refreshLayout), 300, 1500);
         AppHarness.waitFor(() -> scripts.getAdapter().getCount() > 0);
         assertEquals(0, videos.getAdapter().getCount());
         ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.app_home_stl)).getChildAt(0)).getChildAt(0).performClick();
