@@ -38,8 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.fail;
@@ -353,11 +355,11 @@ public final class AppHarness {
         }
         try {
             // FileProvider keeps the folders of the first app it served; the next test's app has its own
-            java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+            Field cache = FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
+            ((Map<?, ?>) cache.get(null)).clear();
             // ButterKnife takes no tap until the runnable its last tap posted has run; the test's looper may drop it
-            java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {

@@ -2,8 +2,6 @@ package com.brirolin.qiyuan.ui.fragment;
 
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.brirolin.baselib.UserInfoManager;
 import com.brirolin.baselib.dialog.SystemDialog;
@@ -106,13 +104,7 @@ public class HomeFragment2Test {
         MainActivity activity = Home.open(false);
         Home.store("home").addProperty("random_money", "99");
         try {
-            View refresh = activity.findViewById(R.id.refreshLayout);
-            long t = 0;
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-            for (int y = 120; y <= 1500; y += 60) {
-                refresh.dispatchTouchEvent(MotionEvent.obtain(t, t += 16, MotionEvent.ACTION_MOVE, 100, y, 0));
-            }
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_UP, 100, 1500, 0));
+            Home.drag(activity.findViewById(R.id.refreshLayout), 100, 1500);
             AppHarness.waitFor(() -> text(activity, R.id.app_home_money_tv).equals("昨日发放佣金  99"));
         } finally {
             Home.store("home").addProperty("random_money", "12860");
