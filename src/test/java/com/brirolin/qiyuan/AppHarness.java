@@ -21,6 +21,7 @@ import com.brirolin.baselib.recyclerview.BaseRecyclerAdapter;
 import com.brirolin.baselib.dialog.SystemDialog;
 import com.brirolin.baselib.network.ApiApp;
 import com.brirolin.baselib.network.SimpleCallBack;
+import com.brirolin.baselib.utils.ToastUtils;
 import com.brirolin.qiyuan.ui.MainActivity;
 import com.brirolin.qiyuan.wxapi.WXEntryActivity;
 import com.brirolin.stub.StubServer;
@@ -353,6 +354,8 @@ public final class AppHarness {
         if (UserInfoManager.getInstance() != null && UserInfoManager.getInstance().isLogIn()) {
             UserInfoManager.getInstance().exitUserInfo();
         }
+        // the app's own tap gate (ToastUtils.isFastClick): a new app takes its first tap
+        ToastUtils.LAST_CLOCK_TIME = 0;
         try {
             // FileProvider keeps the folders of the first app it served; the next test's app has its own
             Field cache = FileProvider.class.getDeclaredField("sCache");

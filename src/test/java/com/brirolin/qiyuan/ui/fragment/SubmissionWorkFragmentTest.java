@@ -6,6 +6,7 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 
 import com.brirolin.baselib.CorePageActivity;
+import com.brirolin.baselib.view.LoadingLayout;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
@@ -97,7 +98,8 @@ public class SubmissionWorkFragmentTest {
         AppHarness.click(req, R.id.app_sub_btn);
         CorePageActivity page = AppHarness.started(req, CorePageActivity.class);
         assertTrue(AppHarness.top(page) instanceof SubmissionWorkFragment);
-        AppHarness.waitFor(() -> page.findViewById(R.id.app_sub_iv).isShown());
+        // the page covers its form until the upload token is in
+        AppHarness.waitFor(() -> ((LoadingLayout) page.findViewById(R.id.loading)).isShowContent());
         return page;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brirolin.baselib.view.LoadingLayout;
 import com.brirolin.qiyuan.AppHarness;
 import com.google.gson.JsonObject;
 
@@ -22,7 +23,7 @@ final class TaskUi {
     private TaskUi() {
     }
 
-    /** Every TextView shown in the activity's window whose text is exactly this. */
+    /** Every TextView shown in the activity's window whose text is exactly this (not under a loading page). */
     static List<TextView> find(View root, String text) {
         List<TextView> out = new ArrayList<>();
         walk(root, text, out);
@@ -31,6 +32,8 @@ final class TaskUi {
 
     private static void walk(View v, String text, List<TextView> out) {
         if (!v.isShown()) return;
+        // a loading, empty or error page (raised above the content) covers the page's own views
+        if (v.getParent() instanceof LoadingLayout && !((LoadingLayout) v.getParent()).isShowContent() && v.getTranslationZ() == 0) return;
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add((TextView) v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), text, out);

@@ -2,6 +2,7 @@ package com.brirolin.qiyuan.ui.fragment;
 
 import com.brirolin.baselib.CorePageActivity;
 import com.brirolin.baselib.utils.CorePageManager;
+import com.brirolin.baselib.view.LoadingLayout;
 import com.brirolin.qiyuan.AppHarness;
 import com.brirolin.qiyuan.R;
 import com.brirolin.qiyuan.ui.MainActivity;
@@ -58,7 +59,8 @@ public class TaskWorkExamFragmentTest {
         TaskUi.tap(exam, "提交视频");
         CorePageActivity page = AppHarness.started(exam, CorePageActivity.class);
         assertTrue(AppHarness.top(page) instanceof SubmissionExamFragment);
-        AppHarness.waitFor(() -> page.findViewById(R.id.app_sub_btn).isShown());
+        // the page covers its form until the upload token is in
+        AppHarness.waitFor(() -> ((LoadingLayout) page.findViewById(R.id.loading)).isShowContent());
         return page;
     }
 
